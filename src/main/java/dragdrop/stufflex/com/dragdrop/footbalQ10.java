@@ -41,7 +41,7 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
     Animation anim_chooseA, anim_chooseB, anim_chooseC, anim_info, anim_level, anim_answer, anim_life_txt, anim_lifePoints_txt, anim_question, anim_btn_football, anim_hintBtn, anim_hintsTxt, anim_football;
     private boolean visible;
 
-    private QuestionFootbal mQuestionFootbal = new QuestionFootbal();
+    private QuestionFootball mQuestionFootbal = new QuestionFootball();
     private int mQuestionNumber = 0;
     private int mEnter = 0;
     private int mExit = 0;
@@ -276,7 +276,7 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         // After UpdateQuestion the counter equals the array length once the
                         // question at index length-1 has been loaded. With 5 answers, this is true
                         // right after the drop that loads index 4.
-                        if (mQuestionNumber==QuestionFootbal.mCorrectAnswersLVL10.length)
+                        if (mQuestionNumber==QuestionFootball.mCorrectAnswersLVL10.length)
                         {
 
                             Intent myIntent=new Intent(footbalQ10.this,footbalWinner.class);
@@ -303,7 +303,7 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         chooseA.setEnabled(true);
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
-                        if (mQuestionNumber==QuestionFootbal.mCorrectAnswersLVL10.length)
+                        if (mQuestionNumber==QuestionFootball.mCorrectAnswersLVL10.length)
                         {
                             Intent myIntent=new Intent(footbalQ10.this,footbalWinner.class);
 
@@ -328,7 +328,7 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         chooseA.setEnabled(true);
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
-                        if (mQuestionNumber==QuestionFootbal.mCorrectAnswersLVL10.length)
+                        if (mQuestionNumber==QuestionFootball.mCorrectAnswersLVL10.length)
                         {
                             Intent myIntent=new Intent(footbalQ10.this,footbalWinner.class);
 
@@ -358,7 +358,7 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         optionView.setEnabled(false);
                         // Here no new question has been loaded, so this is true while the question
                         // at index length-1 is on screen. A wrong drop there ends the level.
-                        if (mQuestionNumber==QuestionFootbal.mCorrectAnswersLVL10.length)
+                        if (mQuestionNumber==QuestionFootball.mCorrectAnswersLVL10.length)
                         {
                             Intent myIntent=new Intent(footbalQ10.this,footbalWinner.class);
                             Bundle bunboo = new Bundle();

@@ -34,7 +34,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
  */
 public class footbalQ2 extends AppCompatActivity implements RewardedVideoAdListener {
 
-    private QuestionFootbal mQuestionFootbal = new QuestionFootbal();
+    private QuestionFootball mQuestionFootbal = new QuestionFootball();
     Button chooseA, chooseB, chooseC, next, info, level, hintBtn, hintsTxt;
     Animation anim_chooseA, anim_chooseB, anim_chooseC, anim_info, anim_level, anim_answer, anim_life_txt,
             anim_question, anim_football, anim_btn_football, anim_lifePoints_txt,anim_hintBtn,anim_hintsTxt;
@@ -132,7 +132,7 @@ public class footbalQ2 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseA.setEnabled(true);
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL2.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL2.length) {
                             Intent intent = new Intent(footbalQ2.this, footbalResult2.class);
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);
@@ -154,7 +154,7 @@ public class footbalQ2 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseA.setEnabled(true);
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL2.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL2.length) {
                             Intent intent = new Intent(footbalQ2.this, footbalResult2.class);
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore",scor1To2 );
@@ -175,7 +175,7 @@ public class footbalQ2 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseA.setEnabled(true);
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL2.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL2.length) {
 
                             Intent intent = new Intent(footbalQ2.this, footbalResult2.class);
                             Bundle bundle = new Bundle();
@@ -199,7 +199,7 @@ public class footbalQ2 extends AppCompatActivity implements RewardedVideoAdListe
                     Incorrect(view);
                     view.setBackgroundResource(R.drawable.wrong_answer);
                     view.setEnabled(false);
-                    if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL2.length) {
+                    if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL2.length) {
                         Intent intent = new Intent(footbalQ2.this, footbalResult2.class);
                         Bundle bundle = new Bundle();
                         bundle.putInt("finalScore",scor1To2 );

@@ -41,7 +41,7 @@ public class footbalQ5 extends AppCompatActivity implements RewardedVideoAdListe
     Animation anim_question, anim_hintsTxt;
 
 
-    private QuestionFootbal mQuestionFootbal = new QuestionFootbal();
+    private QuestionFootball mQuestionFootbal = new QuestionFootball();
     /**
      * Starts at 0. It is advanced by UpdateQuestion, and it is compared with the length of
      * mCorrectAnswersLVL5 to end the level.

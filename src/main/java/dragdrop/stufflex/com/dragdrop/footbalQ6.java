@@ -29,7 +29,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListener {
 
-    private QuestionFootbal mQuestionFootbal = new QuestionFootbal();
+    private QuestionFootball mQuestionFootbal = new QuestionFootball();
     private RewardedVideoAd mRewardedVideoAd;
 
     TextView question, answer, level_txt, lifePoints_txt, life_txt;
@@ -181,7 +181,7 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
         chooseC.setText(mQuestionFootbal.getChoiceLVL6c((mQuestionNumber)));
         mAnswer = mQuestionFootbal.getCorrectAnswerLVL6(mQuestionNumber);
         mQuestionNumber++;
-    }//updating question by informations in QuestionFootbal.
+    }//updating question by informations in QuestionFootball.
 
 
     View.OnLongClickListener longClickListener = new View.OnLongClickListener() {
@@ -270,7 +270,7 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
 
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL6.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL6.length) {
                             Intent outcome = new Intent(footbalQ6.this, footbalResult6.class);
                             Bundle mScoreBundle = new Bundle();//bundle carries the final score to the result activity
 
@@ -297,7 +297,7 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseC.setEnabled(true);
 
 
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL6.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL6.length) {
                             Intent outcome = new Intent(footbalQ6.this, footbalResult6.class);
                             Bundle mScoreBundle = new Bundle();
 
@@ -322,7 +322,7 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseC.setEnabled(true);
 
 
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL6.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL6.length) {
                             Intent outcome = new Intent(footbalQ6.this, footbalResult6.class);
                             Bundle mScoreBundle = new Bundle();
 
@@ -348,7 +348,7 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
 
                         // The question does not advance on a wrong drop, so this only matches when
                         // the last question is on screen.
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL6.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL6.length) {
                             Intent outcome = new Intent(footbalQ6.this, footbalResult6.class);
                             Bundle mScoreBundle = new Bundle();
 

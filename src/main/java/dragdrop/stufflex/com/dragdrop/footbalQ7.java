@@ -33,7 +33,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
  */
 public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListener {
 
-    private QuestionFootbal mQuestionFootbal = new QuestionFootbal();
+    private QuestionFootball mQuestionFootbal = new QuestionFootball();
     TextView question, answer;
     Button chooseA, chooseB, chooseC, info, level, btn_football;
     TextView  life_txt, lifePoints_txt, level_txt;
@@ -134,7 +134,7 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
 
-                        if(mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL7.length){
+                        if(mQuestionNumber == QuestionFootball.mCorrectAnswersLVL7.length){
                             Intent a = new Intent(footbalQ7.this, footbalResult7.class);
                             Bundle b = new Bundle();
                             // Lives left go to the result screen under "finalScore". The receiving
@@ -162,7 +162,7 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
 
-                        if(mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL7.length){
+                        if(mQuestionNumber == QuestionFootball.mCorrectAnswersLVL7.length){
                             Intent a = new Intent(footbalQ7.this, footbalResult7.class);
                             Bundle b = new Bundle();
                             b.putInt("finalScore", scor1To2);
@@ -185,7 +185,7 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
 
-                        if(mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL7.length){
+                        if(mQuestionNumber == QuestionFootball.mCorrectAnswersLVL7.length){
                             Intent a = new Intent(footbalQ7.this, footbalResult7.class);
                             Bundle b = new Bundle();
                             b.putInt("finalScore", scor1To2);
@@ -208,7 +208,7 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
                         Incorrect(viewDrag);
                         viewDrag.setBackgroundResource(R.drawable.wrong_answer);
                         viewDrag.setEnabled(false);
-                        if(mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL7.length){
+                        if(mQuestionNumber == QuestionFootball.mCorrectAnswersLVL7.length){
                             Intent a = new Intent(footbalQ7.this, footbalResult7.class);
                             Bundle b = new Bundle();
                             b.putInt("finalScore", scor1To2);

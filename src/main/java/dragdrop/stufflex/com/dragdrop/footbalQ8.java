@@ -38,7 +38,7 @@ public class footbalQ8 extends AppCompatActivity implements RewardedVideoAdListe
     Animation  anim_answer, anim_life_txt, anim_lifePoints_txt, anim_question, anim_football, anim_btn_football, anim_level, anim_info, anim_chooseA, anim_chooseB, anim_chooseC, anim_hintBtn, anim_hintsTxt;
     private ConstraintLayout main_layout;
 
-    private QuestionFootbal mQuestionFootbal = new QuestionFootbal();
+    private QuestionFootball mQuestionFootbal = new QuestionFootball();
 
     private int mQuestionNumber = 0;
     public int scor1To2;
@@ -302,7 +302,7 @@ public class footbalQ8 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
 
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL8.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL8.length) {
                             Intent intent = new Intent(footbalQ8.this, footbalResult8.class);
                             Bundle bundle = new Bundle();
                             // "finalScore" is the key the result screen reads, and it carries the
@@ -334,7 +334,7 @@ public class footbalQ8 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
 
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL8.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL8.length) {
                             Intent intent = new Intent(footbalQ8.this, footbalResult8.class);
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);
@@ -361,7 +361,7 @@ public class footbalQ8 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
 
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL8.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL8.length) {
                             Intent intent = new Intent(footbalQ8.this, footbalResult8.class);
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);
@@ -395,7 +395,7 @@ public class footbalQ8 extends AppCompatActivity implements RewardedVideoAdListe
 
 
 
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL8.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL8.length) {
                             Intent intent = new Intent(footbalQ8.this, footbalResult8.class);
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);

@@ -34,7 +34,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListener {
 
     TextView answer;
-    private QuestionFootbal mQuestionFootbal = new QuestionFootbal();
+    private QuestionFootball mQuestionFootbal = new QuestionFootball();
     /**
      * Index of the next question to load. UpdateQuestion loads and then increments, so while
      * question 0 is shown this is already 1.
@@ -276,7 +276,7 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
 
                         // This fires once the number of loaded questions equals the level's answer
                         // count. The remaining lives are then passed on as "finalScore".
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL9.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL9.length) {
                             Intent i = new Intent(footbalQ9.this, footbalResult9.class);
                             Bundle mScore = new Bundle();
                             mScore.putInt("finalScore", scor1To2);
@@ -298,7 +298,7 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
 
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL9.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL9.length) {
                             Intent i = new Intent(footbalQ9.this, footbalResult9.class);
                             Bundle mScore = new Bundle();
                             mScore.putInt("finalScore", scor1To2);
@@ -319,7 +319,7 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
 
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL9.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL9.length) {
                             Intent i = new Intent(footbalQ9.this, footbalResult9.class);
                             Bundle mScore = new Bundle();
                             mScore.putInt("finalScore", scor1To2);
@@ -345,7 +345,7 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
                         bord.setBackgroundResource(R.drawable.wrong_answer);
                         bord.setEnabled(false);
 
-                        if (mQuestionNumber == QuestionFootbal.mCorrectAnswersLVL9.length) {
+                        if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL9.length) {
                             Intent i = new Intent(footbalQ9.this, footbalResult9.class);
                             Bundle mScore = new Bundle();
                             mScore.putInt("finalScore", scor1To2);
