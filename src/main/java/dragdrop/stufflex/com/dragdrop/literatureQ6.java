@@ -659,8 +659,8 @@ public class literatureQ6 extends AppCompatActivity implements RewardedVideoAdLi
         hinturi++;
         hintBtn.setText(""+hinturi);
 
-        scor++;
-        life_txt.setText(""+scor);
+        scor1To2++;
+        life_txt.setText(""+scor1To2);
 
         hintsTxt.setBackgroundResource(R.drawable.question_info);
         hintsTxt.setTextColor(getResources().getColor(R.color.colorPrimary));

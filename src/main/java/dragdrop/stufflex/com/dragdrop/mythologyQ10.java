@@ -106,6 +106,7 @@ public class mythologyQ10 extends AppCompatActivity implements RewardedVideoAdLi
 
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
+        loadRewardedVideoAd();
 
         hideNavigationBar();
 
@@ -538,8 +539,8 @@ public class mythologyQ10 extends AppCompatActivity implements RewardedVideoAdLi
         // have disabled.
         hinturi++;
         hintBtn.setText(""+hinturi);
-        scor++;
-        life_txt.setText(""+scor);
+        scor1To2++;
+        life_txt.setText(""+scor1To2);
         hintsTxt.setBackgroundResource(R.drawable.question_info);
         hintsTxt.setTextColor(getResources().getColor(R.color.colorPrimary));
         hintsTxt.setEnabled(true);

@@ -299,6 +299,7 @@ public class mythologyQ4 extends AppCompatActivity implements RewardedVideoAdLis
                 });
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
+        loadRewardedVideoAd();
 
 
     hideNavigationBar();

@@ -78,6 +78,7 @@ public class mythologyQ5 extends AppCompatActivity implements RewardedVideoAdLis
         // Use an activity context to get the rewarded video instance.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
+        loadRewardedVideoAd();
 
         hideNavigationBar();
 

@@ -235,6 +235,7 @@ public class mythologyQ8 extends AppCompatActivity implements RewardedVideoAdLis
 
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
+        loadRewardedVideoAd();
 
         hideNavigationBar();
 

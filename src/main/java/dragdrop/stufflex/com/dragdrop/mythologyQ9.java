@@ -93,6 +93,7 @@ public class mythologyQ9 extends AppCompatActivity implements  RewardedVideoAdLi
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         // Rewards and ad closing are handled by this activity's listener callbacks further down.
         mRewardedVideoAd.setRewardedVideoAdListener(this);
+        loadRewardedVideoAd();
 
         hideNavigationBar();
 
