@@ -165,7 +165,7 @@ public class capitalQ1 extends AppCompatActivity implements  RewardedVideoAdList
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question= AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -387,6 +387,7 @@ public class capitalQ1 extends AppCompatActivity implements  RewardedVideoAdList
                         life_txt.setText("" + scor);
                         if (scor == 0) {
                             Intent intent = new Intent(capitalQ1.this, capitalLose.class);
+                            finish();
                             startActivity(intent);
                         }
 

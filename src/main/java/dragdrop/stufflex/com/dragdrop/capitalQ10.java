@@ -189,10 +189,10 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         // also be raised by a rewarded ad.
                         scor1To2--;
                         life_txt.setText(scor1To2 + "");
-                        // At zero lives the winner screen opens without a finalScore extra, and
-                        // this activity is not finished.
+                        // At zero lives the lose screen opens and this level is finished.
                         if(scor1To2==0){
-                            startActivity(new Intent(capitalQ10.this, capitalWinner.class));
+                            finish();
+                            startActivity(new Intent(capitalQ10.this, capitalLose.class));
                         }
                         answer.setText("WRONG");
                         Incorrect(iv);
@@ -396,7 +396,7 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);

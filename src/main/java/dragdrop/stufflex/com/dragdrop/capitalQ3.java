@@ -151,7 +151,7 @@ public class capitalQ3 extends AppCompatActivity implements RewardedVideoAdListe
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(capitalQ3.this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question = AnimationUtils.loadAnimation(capitalQ3.this, R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -366,6 +366,7 @@ public class capitalQ3 extends AppCompatActivity implements RewardedVideoAdListe
 
                         if (scor1To2 == 0){
                             Intent intentLose = new Intent(capitalQ3.this, capitalLose.class);
+                            finish();
                             startActivity(intentLose);
                         }
 

@@ -284,6 +284,7 @@ public class capitalQ4 extends AppCompatActivity implements RewardedVideoAdListe
                         // Reaching exactly 0 opens the lose screen.
                         if (scor1To2==0)
                         {
+                            finish();
                             startActivity(new Intent(capitalQ4.this, capitalLose.class));
 
                         }
@@ -403,7 +404,7 @@ public class capitalQ4 extends AppCompatActivity implements RewardedVideoAdListe
 
 
         anim_hintBtn= AnimationUtils.loadAnimation(this,R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
 
         anim_question= AnimationUtils.loadAnimation(this,R.anim.anim_question);

@@ -119,7 +119,7 @@ public class capitalQ7 extends AppCompatActivity implements RewardedVideoAdListe
         anim_life_txt = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
         life_txt.setAnimation(anim_life_txt);
         anim_hintBtn=AnimationUtils.loadAnimation(this,R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
         anim_btn_football = AnimationUtils.loadAnimation(this, R.anim.anim_btn_football);
@@ -330,6 +330,7 @@ public class capitalQ7 extends AppCompatActivity implements RewardedVideoAdListe
                         scor1To2--;
                         life_txt.setText(scor1To2 + "");
                         if (scor1To2 == 0) {
+                            finish();
                             startActivity(new Intent(capitalQ7.this, capitalLose.class));
                         }
                         answer.setText("WRONG");

@@ -120,7 +120,7 @@ public class capitalQ8 extends AppCompatActivity implements RewardedVideoAdListe
         anim_life_txt = AnimationUtils.loadAnimation(capitalQ8.this, R.anim.anim_info_level);
         life_txt.setAnimation(anim_life_txt);
         anim_hintBtn = AnimationUtils.loadAnimation(capitalQ8.this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
         anim_question = AnimationUtils.loadAnimation(capitalQ8.this, R.anim.anim_question);
         question.setAnimation(anim_question);
         anim_btn_football = AnimationUtils.loadAnimation(capitalQ8.this, R.anim.anim_btn_football);
@@ -331,6 +331,7 @@ public class capitalQ8 extends AppCompatActivity implements RewardedVideoAdListe
                         scor1To2--;
                         life_txt.setText(""+scor1To2);
                         if(scor1To2==0){
+                            finish();
                             startActivity(new Intent(capitalQ8.this, capitalLose.class));                   }
                         answer.setText("WRONG");
                         Incorrect(view);

@@ -141,7 +141,7 @@ public class capitalQ9 extends AppCompatActivity implements RewardedVideoAdListe
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         //Animation question
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
@@ -541,6 +541,7 @@ public class capitalQ9 extends AppCompatActivity implements RewardedVideoAdListe
                         scor1To2--;
                         life_txt.setText(scor1To2+"");
                         if(scor1To2==0){
+                            finish();
                             startActivity(new Intent(capitalQ9.this, capitalLose.class));
                         }
                         answer.setText("WRONG");

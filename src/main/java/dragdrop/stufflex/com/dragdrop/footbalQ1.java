@@ -188,6 +188,7 @@ public class footbalQ1 extends AppCompatActivity implements RewardedVideoAdListe
                     life_txt.setText(""+ scor);
                     // At zero lives the lose screen opens, and the rest of this branch still runs.
                     if(scor==0){
+                        finish();
                         startActivity(new Intent(footbalQ1.this, footbalLose.class));
                     }
                     answer.setText("WRONG");
@@ -278,7 +279,7 @@ public class footbalQ1 extends AppCompatActivity implements RewardedVideoAdListe
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn=AnimationUtils.loadAnimation(this,R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question=AnimationUtils.loadAnimation(this,R.anim.anim_question);
         question.setAnimation(anim_question);

@@ -126,7 +126,7 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
         anim_hintBtn=AnimationUtils.loadAnimation(this,R.anim.anim_info_level);
         // The drop branches compare button text with mAnswer, so the first question has to be
         // loaded before any drag can start.
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question=AnimationUtils.loadAnimation(this,R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -347,7 +347,8 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         life_txt.setText(scor1To2 + "");
                         if (scor1To2==0)
                         {
-                            startActivity(new Intent(footbalQ10.this, footbalWinner.class));
+                            finish();
+                            startActivity(new Intent(footbalQ10.this, footbalLose.class));
                         }
 
                         answer.setText("WRONG");

@@ -193,6 +193,7 @@ public class footbalQ3 extends AppCompatActivity implements RewardedVideoAdListe
                     life_txt.setText(""+ scor1To2);
                     // At zero lives the lose screen opens, and the rest of this branch still runs.
                     if(scor1To2==0){
+                        finish();
                         startActivity(new Intent(footbalQ3.this, footbalLose.class));
                     }
                     answer.setText("WRONG");
@@ -283,7 +284,7 @@ public class footbalQ3 extends AppCompatActivity implements RewardedVideoAdListe
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn=AnimationUtils.loadAnimation(this,R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question=AnimationUtils.loadAnimation(this,R.anim.anim_question);
         question.setAnimation(anim_question);

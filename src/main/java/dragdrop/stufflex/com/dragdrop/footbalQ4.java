@@ -135,7 +135,7 @@ public class footbalQ4 extends AppCompatActivity implements RewardedVideoAdListe
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -360,7 +360,7 @@ public class footbalQ4 extends AppCompatActivity implements RewardedVideoAdListe
                         // A wrong drop costs one life. At zero lives the lose screen is started.
                         scor1To2=scor1To2 - 1;
                         life_txt.setText(""+ scor1To2);
-                        if (scor1To2 == 0 ) {footbalQ4.this.startActivity(new Intent(footbalQ4.this, footbalLose.class));}
+                        if (scor1To2 == 0 ) {finish(); footbalQ4.this.startActivity(new Intent(footbalQ4.this, footbalLose.class));}
 
                         answer.setText("WRONG");
                         Incorrect(view);

@@ -107,7 +107,7 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
         anim_life_txt = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
         life_txt.setAnimation(anim_life_txt);
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
         anim_btn_football = AnimationUtils.loadAnimation(this, R.anim.anim_btn_football);
@@ -339,6 +339,7 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
                         life_txt.setText("" + scor1To2);
 
                         if (scor1To2 == 0) {
+                            finish();
                             startActivity(new Intent(footbalQ6.this, footbalLose.class));
                         }
                         answer.setText("WRONG");

@@ -201,6 +201,7 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
                         life_txt.setText(scor1To2 + "");
 
                         if(scor1To2 == 0) {
+                            finish();
                             startActivity(new Intent(footbalQ7.this, footbalLose.class));
                         }
 
@@ -303,7 +304,7 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
         //question
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);

@@ -126,7 +126,7 @@ public class footbalQ8 extends AppCompatActivity implements RewardedVideoAdListe
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -384,6 +384,7 @@ public class footbalQ8 extends AppCompatActivity implements RewardedVideoAdListe
                         // count again before the next wrong drop.
                         if(scor1To2 == 0){
 
+                            finish();
                             startActivity(new Intent(footbalQ8.this, footbalLose.class));
 
 

@@ -153,7 +153,7 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -335,6 +335,7 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
                         life_txt.setText(scor1To2 + "");
 
                         if (scor1To2 == 0) {
+                            finish();
                             startActivity(new Intent(footbalQ9.this, footbalLose.class));
                         }
 

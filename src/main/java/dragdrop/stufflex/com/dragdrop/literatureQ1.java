@@ -130,7 +130,7 @@ public class literatureQ1 extends AppCompatActivity implements RewardedVideoAdLi
 
         //ANIM HINT
         anim_hintBtn = AnimationUtils.loadAnimation(this,R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question = AnimationUtils.loadAnimation(this,R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -358,6 +358,7 @@ public class literatureQ1 extends AppCompatActivity implements RewardedVideoAdLi
                                 // still runs its remaining steps afterwards.
                                 if(scor == 0)
                                 {
+                                    finish();
                                     startActivity(new Intent(literatureQ1.this,literatureLose.class));
                                 }
 
@@ -432,6 +433,7 @@ public class literatureQ1 extends AppCompatActivity implements RewardedVideoAdLi
 
                                 if(scor == 0)
                                 {
+                                    finish();
                                     startActivity(new Intent(literatureQ1.this,literatureLose.class));
                                 }
 
@@ -501,6 +503,7 @@ public class literatureQ1 extends AppCompatActivity implements RewardedVideoAdLi
 
                                 if(scor == 0)
                                 {
+                                    finish();
                                     startActivity(new Intent(literatureQ1.this,literatureLose.class));
                                 }
 

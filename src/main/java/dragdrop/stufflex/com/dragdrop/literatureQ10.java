@@ -243,7 +243,7 @@ public class literatureQ10 extends AppCompatActivity implements RewardedVideoAdL
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn= AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question= AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -586,10 +586,10 @@ public class literatureQ10 extends AppCompatActivity implements RewardedVideoAdL
                         scor1To2--;
                         life_txt.setText(""+scor1To2);
 
-                        // At zero lives the result screen opens with no finalScore extra, and this
-                        // activity is not finished.
+                        // At zero lives the lose screen opens and this level is finished.
                         if (scor1To2==0){
-                            startActivity(new Intent(literatureQ10.this, literatureWinner.class));
+                            finish();
+                            startActivity(new Intent(literatureQ10.this, literatureLose.class));
                         }
 
                         answer.setText("WRONG");

@@ -143,7 +143,7 @@ public class literatureQ2 extends AppCompatActivity implements RewardedVideoAdLi
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn= AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question= AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -363,6 +363,7 @@ public class literatureQ2 extends AppCompatActivity implements RewardedVideoAdLi
                         life_txt.setText(scor1To2+"");
 
                         if(scor1To2==0) {
+                            finish();
                             startActivity(new Intent(literatureQ2.this, literatureLose.class));
                         }
 

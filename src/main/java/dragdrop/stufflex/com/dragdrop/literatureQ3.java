@@ -112,7 +112,7 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
         anim_life_txt = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
         life_txt.setAnimation(anim_life_txt);
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
         anim_btn_football = AnimationUtils.loadAnimation(this, R.anim.anim_btn_football);
@@ -306,6 +306,7 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                         if (scor1To2 == 0){
 
                             //and launch next activity
+                            finish();
                             startActivity(new Intent(literatureQ3.this, literatureLose.class));
                         }
                         answer.setText("WRONG");

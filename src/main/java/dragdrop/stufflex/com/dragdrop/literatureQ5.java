@@ -123,7 +123,7 @@ public class literatureQ5 extends AppCompatActivity implements RewardedVideoAdLi
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -299,6 +299,7 @@ public class literatureQ5 extends AppCompatActivity implements RewardedVideoAdLi
                         life_txt.setText("" + scor1To2);
                         // The lose screen opens only when the count equals exactly 0.
                         if (scor1To2 == 0) {
+                            finish();
                             startActivity(new Intent(literatureQ5.this, literatureLose.class));
                         }
                         answer.setText("WRONG");

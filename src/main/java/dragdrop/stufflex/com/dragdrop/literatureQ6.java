@@ -141,7 +141,7 @@ public class literatureQ6 extends AppCompatActivity implements RewardedVideoAdLi
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -398,6 +398,7 @@ public class literatureQ6 extends AppCompatActivity implements RewardedVideoAdLi
                         if (scor1To2 == 0){
 
 
+                            finish();
                             startActivity(new Intent(literatureQ6.this, literatureLose.class));
                         }
 

@@ -108,7 +108,7 @@ public class literatureQ7 extends AppCompatActivity implements  RewardedVideoAdL
         anim_life_txt = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
         life_txt.setAnimation(anim_life_txt);
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
         anim_btn_football = AnimationUtils.loadAnimation(this, R.anim.anim_btn_football);
@@ -331,6 +331,7 @@ public class literatureQ7 extends AppCompatActivity implements  RewardedVideoAdL
                         life_txt.setText(scor1To2 + "");
                         // Reaching exactly 0 opens the lose screen.
                         if (scor1To2 == 0) {
+                            finish();
                             startActivity(new Intent(literatureQ7.this, literatureLose.class));
                         }
                         answer.setText("WRONG");

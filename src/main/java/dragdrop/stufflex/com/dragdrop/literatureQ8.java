@@ -111,7 +111,7 @@ public class literatureQ8 extends AppCompatActivity implements RewardedVideoAdLi
         anim_life_txt = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
         life_txt.setAnimation(anim_life_txt);
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
         anim_btn_football = AnimationUtils.loadAnimation(this, R.anim.anim_btn_football);
@@ -343,6 +343,7 @@ View.OnLongClickListener longClickListener = new View.OnLongClickListener() {
                         scor1To2--;
                         life_txt.setText(scor1To2 + "");
                         if(scor1To2==0){
+                            finish();
                             startActivity(new Intent(literatureQ8.this,literatureLose.class));
                         }
                         answer.setText("WRONG");

@@ -148,7 +148,7 @@ public class literatureQ9 extends AppCompatActivity implements RewardedVideoAdLi
         life_txt.setAnimation(anim_life_txt);
 
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
 
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
@@ -329,6 +329,7 @@ public class literatureQ9 extends AppCompatActivity implements RewardedVideoAdLi
                             scor1To2--;
                             life_txt.setText(""+scor1To2);
                             if(scor1To2 == 0){
+                                finish();
                                 startActivity(new Intent(literatureQ9.this, literatureLose.class));
                             }
                             answer.setText("WRONG");
@@ -373,6 +374,7 @@ public class literatureQ9 extends AppCompatActivity implements RewardedVideoAdLi
                             scor1To2--;
                             life_txt.setText(""+scor1To2);
                             if(scor1To2 == 0){
+                                finish();
                                 startActivity(new Intent(literatureQ9.this, literatureLose.class));
                             }
                             answer.setText("WRONG");
@@ -414,6 +416,7 @@ public class literatureQ9 extends AppCompatActivity implements RewardedVideoAdLi
                             scor1To2--;
                             life_txt.setText(""+scor1To2);
                             if(scor1To2 == 0){
+                                finish();
                                 startActivity(new Intent(literatureQ9.this, literatureLose.class));
                             }
                             answer.setText("WRONG");

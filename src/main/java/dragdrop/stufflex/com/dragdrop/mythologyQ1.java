@@ -106,7 +106,7 @@ public class mythologyQ1 extends AppCompatActivity implements RewardedVideoAdLis
         anim_life_txt = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
         life_txt.setAnimation(anim_life_txt);
         anim_hintBtn = AnimationUtils.loadAnimation(this, R.anim.anim_info_level);
-        hintBtn.setAnimation(anim_life_txt);
+        hintBtn.setAnimation(anim_hintBtn);
         anim_question = AnimationUtils.loadAnimation(this, R.anim.anim_question);
         question.setAnimation(anim_question);
         anim_btn_football = AnimationUtils.loadAnimation(this, R.anim.anim_btn_football);
@@ -335,10 +335,11 @@ public class mythologyQ1 extends AppCompatActivity implements RewardedVideoAdLis
                         // drop with no reward brings scor to 0.
                         scor--;
                         life_txt.setText(String.valueOf(scor));
-                        // The lose screen is started only at exactly 0. The rest of this branch
-                        // still runs afterwards, and this activity is not finished here.
+                        // The lose screen is started only at exactly 0, and this level is finished.
+                        // The rest of this branch still runs afterwards.
                         if (scor == 0) {
                             Intent result_lose = new Intent(mythologyQ1.this, mythologyLose.class);
+                            finish();
                             startActivity(result_lose);
                         }
                         answer.setText("WRONG");

@@ -383,7 +383,8 @@ public class mythologyQ10 extends AppCompatActivity implements RewardedVideoAdLi
                         life_txt.setText("" + scor1To2);
                         if(scor1To2==0)
                         {
-                            startActivity(new Intent(mythologyQ10.this, mythologyWinner.class));
+                            finish();
+                            startActivity(new Intent(mythologyQ10.this, mythologyLose.class));
                         }
                         answer.setText(("WRONG"));
                         Incorrect((draggableItem));

@@ -331,6 +331,7 @@ public class mythologyQ2 extends AppCompatActivity implements RewardedVideoAdLis
 
                         if (scor1To2 == 0) {
 
+                            finish();
                             startActivity(new Intent(mythologyQ2.this, mythologyLose.class));
                         }
 

@@ -254,6 +254,7 @@ public class mythologyQ4 extends AppCompatActivity implements RewardedVideoAdLis
                         // The lose screen opens only when lives reach exactly 0, and the rest of
                         // this branch still runs.
                         if (scor1To2 == 0) {
+                            finish();
                             startActivity(new Intent(mythologyQ4.this, mythologyLose.class));
                         }
                     answer.setText("WRONG");

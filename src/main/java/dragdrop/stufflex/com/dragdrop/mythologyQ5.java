@@ -372,7 +372,7 @@ public class mythologyQ5 extends AppCompatActivity implements RewardedVideoAdLis
                         // re-enables all three buttons.
                         scor1To2--;
                         life_txt.setText(scor1To2 + ""); //lives left, shown as text
-                        if (scor1To2 ==0) {  startActivity(new Intent (mythologyQ5.this, mythologyLose.class)); }
+                        if (scor1To2 ==0) {  finish(); startActivity(new Intent (mythologyQ5.this, mythologyLose.class)); }
 
                         answer.setText("WRONG");
                         Incorrect(view);

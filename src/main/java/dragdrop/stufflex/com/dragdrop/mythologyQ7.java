@@ -163,13 +163,13 @@ public class mythologyQ7 extends AppCompatActivity implements RewardedVideoAdLis
                         }
                     } else {
                         {
-                            // A wrong drop costs one life. Lives can fall below zero only if drops
-                            // continue after reaching 0.
+                            // A wrong drop costs one life.
                             scor1To2--;
                             life_txt.setText(scor1To2 + "");
-                            // The lose screen is started, but this activity is not finished here,
-                            // so the rest of this branch still runs.
+                            // The lose screen is started and this level is finished; finish() only
+                            // marks it to close, so the rest of this branch still runs.
                             if (scor1To2 == 0) {
+                                finish();
                                 startActivity(new Intent(mythologyQ7.this, mythologyLose.class));
                             }
                         }

@@ -331,8 +331,10 @@ public class mythologyQ9 extends AppCompatActivity implements  RewardedVideoAdLi
                         } else {
                             scor1To2--;
                             life_txt.setText(""+scor1To2);
-                            if(scor1To2==0)
+                            if(scor1To2==0) {
+                                finish();
                                 startActivity(new Intent(mythologyQ9.this, mythologyLose.class));
+                            }
                             answer.setText("WRONG");
                             Incorrect(draggedView);
 

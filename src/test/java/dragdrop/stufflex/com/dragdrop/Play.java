@@ -119,9 +119,45 @@ final class Play {
     }
 
     /**
+     * Opens each of the ten levels of {@code quiz} (the class name's prefix) with one life, level 1
+     * with its own three, and drops wrong choices, the right one where none is left, until the
+     * level opens a screen: that must be the quiz's lose screen, and the level must be finished.
+     */
+    static void loseEveryLevel(String quiz, Class<?> questions) {
+        for (int n = 1; n <= 10; n++) {
+            Class<? extends Activity> screen;
+            try {
+                screen = Class.forName(Play.class.getPackage().getName() + "." + quiz + "Q" + n).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            Activity level = open(screen, n == 1 ? new Intent() : new Intent().putExtra("passScore", 1));
+            String[] answers = answers(questions, n);
+            for (int q = 0; shadowOf(level).peekNextStartedActivity() == null; ) {
+                Button right = choice(level, answers[q]);
+                Button pick = right;
+                for (Button choice : choices(level)) {
+                    if (choice.isEnabled() && choice != right) {
+                        pick = choice;
+                    }
+                }
+                if (pick == right) {
+                    q++;
+                }
+                drop(level, pick);
+            }
+            String name = screen.getSimpleName();
+            assertEquals(name, "0", text(level, R.id.life_txt));
+            assertEquals(name, quiz + "Lose", next(level).getClass().getSimpleName());
+            assertTrue(name + " is left open behind the lose screen", level.isFinishing());
+        }
+    }
+
+    /**
      * Plays a whole quiz from the menu button {@code quizButton}: on each level one hint, one wrong
-     * drop, the ad's reward, then the ten right answers; each result screen shows the lives and
-     * goes Next. Returns the screen that the tenth level opens, whose Home has opened the menu.
+     * drop, the ad's reward, then the ten right answers, the level staying open until the tenth;
+     * each result screen shows the lives and goes Next. Returns the screen that the tenth level
+     * opens, whose Home has opened the menu.
      */
     static Activity playThrough(int quizButton, Class<?> questions) {
         MainActivity menu = open(MainActivity.class, new Intent());
@@ -150,12 +186,14 @@ final class Play {
             for (int q = 0; q < 10; q++) {
                 drop(level, choice(level, answers[q]));
                 if (q < 9) {
+                    assertFalse(name + " ended after question " + (q + 1), level.isFinishing());
                     assertEquals(name + " question " + (q + 2), "???", text(level, R.id.answer));
                     for (Button choice : choices(level)) {
                         assertTrue(name, choice.isEnabled());
                     }
                 }
             }
+            assertTrue(name, level.isFinishing());
             Activity after = next(level);
             if (n == 10) {
                 click(after, R.id.home);
