@@ -1,5 +1,6 @@
 package dragdrop.stufflex.com.dragdrop;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -92,7 +93,12 @@ public class MainActivity extends AppCompatActivity  {
                    // Built from getPackageName, so the store page always matches the installed
                    // package.
                    intent.setData(Uri.parse("market://details?id=" + getPackageName()));
-                   startActivity(intent);
+                   try {
+                       startActivity(intent);
+                   } catch (ActivityNotFoundException e) {
+                       // No app store on this device opens the page; the menu stays.
+                       return;
+                   }
                    // The toast is shown after startActivity, so it appears over the store screen.
                    RatePlease();
                }

@@ -27,6 +27,7 @@ public class splash extends AppCompatActivity {
      * or the splash closes before its byline appears.
      */
     private final int SPLASH_DISPLAY_LENGTH = 4000;
+    private final Handler exitHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +72,7 @@ public class splash extends AppCompatActivity {
 
         // Every delay counts from onCreate, not from the previous step, and all callbacks run on
         // the main thread: tiles from 500 to 2000 ms, byline at 2100, exit at 4000.
-        new Handler().postDelayed(new Runnable(){
+        exitHandler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 Intent mainIntent = new Intent(splash.this,MainActivity.class);
@@ -247,6 +248,16 @@ public class splash extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         hideNavigationBar();
+    }
+
+    /**
+     * Leaving the splash before its time is up drops the pending exit, so MainActivity does not
+     * open afterwards.
+     */
+    @Override
+    protected void onDestroy() {
+        exitHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -10,10 +10,13 @@ import androidx.appcompat.app.AlertDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,14 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("market://details?id=dragdrop.stufflex.com.dragdrop"), store.getData());
         assertEquals("Rate me if you like it... Thank you!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rateMeWithoutAnAppStoreLeavesTheMenuOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Play.click(menu, R.id.rateMe);
+        assertNull(shadowOf(menu).getNextStartedActivity());
+        assertFalse(menu.isFinishing());
     }
 
     @Test
