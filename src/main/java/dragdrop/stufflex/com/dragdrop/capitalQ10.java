@@ -52,7 +52,7 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
 
             // startDragAndDrop exists from API 24; older devices need the deprecated startDrag
             // with the same arguments.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 view.startDragAndDrop(data, shadowBuilder, view, 0);
             } else {
                 view.startDrag(data, shadowBuilder, view, 0);
@@ -339,23 +339,23 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
         loadRewardedVideoAd();
 
 
-        chooseA = (Button) findViewById(R.id.chooseA);
-        chooseB = (Button) findViewById(R.id.chooseB);
-        chooseC = (Button) findViewById(R.id.chooseC);
+        chooseA = findViewById(R.id.chooseA);
+        chooseB = findViewById(R.id.chooseB);
+        chooseC = findViewById(R.id.chooseC);
 
-        answer = (TextView) findViewById(R.id.answer);
+        answer = findViewById(R.id.answer);
 
-        question = (TextView) findViewById(R.id.question);
-        life_txt = (TextView) findViewById(R.id.life_txt);
-        lifePoints_txt = (TextView) findViewById(R.id.lifePoints_txt);
-        info = (Button) findViewById(R.id.info);
-        level = (Button) findViewById(R.id.level);
-        level_txt = (TextView) findViewById(R.id.level_txt);
-        main_layout = (ConstraintLayout) findViewById(R.id.main_layout);
-        hintsTxt = (Button) findViewById(R.id.hintsTxt);
-        hintBtn = (Button) findViewById(R.id.hintBtn);
+        question = findViewById(R.id.question);
+        life_txt = findViewById(R.id.life_txt);
+        lifePoints_txt = findViewById(R.id.lifePoints_txt);
+        info = findViewById(R.id.info);
+        level = findViewById(R.id.level);
+        level_txt = findViewById(R.id.level_txt);
+        main_layout = findViewById(R.id.main_layout);
+        hintsTxt = findViewById(R.id.hintsTxt);
+        hintBtn = findViewById(R.id.hintBtn);
 
-        btn_capital = (Button) findViewById(R.id.btn_capital);
+        btn_capital = findViewById(R.id.btn_capital);
 
 
         //GIVE A FLASHY EFFECT TO THE 'answer' BUTTON

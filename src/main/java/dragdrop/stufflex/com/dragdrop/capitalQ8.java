@@ -77,20 +77,20 @@ public class capitalQ8 extends AppCompatActivity implements RewardedVideoAdListe
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        chooseA = (Button) findViewById(R.id.chooseA);
-        chooseB = (Button) findViewById(R.id.chooseB);
-        chooseC = (Button) findViewById(R.id.chooseC);
-        answer = (TextView) findViewById(R.id.answer);
-        question = (TextView) findViewById(R.id.question);
-        life_txt = (TextView) findViewById(R.id.life_txt);
-        lifePoints_txt = (TextView) findViewById(R.id.lifePoints_txt);
-        info = (Button)findViewById(R.id.info);
-        level = (Button)findViewById(R.id.level);
-        level_txt = (TextView)findViewById(R.id.level_txt);
-        main_layout = (ConstraintLayout)findViewById(R.id.main_layout);
-        hintsTxt = (Button)findViewById(R.id.hintsTxt);
-        hintBtn = (Button)findViewById(R.id.hintBtn);
-        btn_capital = (Button)findViewById(R.id.btn_capital);
+        chooseA = findViewById(R.id.chooseA);
+        chooseB = findViewById(R.id.chooseB);
+        chooseC = findViewById(R.id.chooseC);
+        answer = findViewById(R.id.answer);
+        question = findViewById(R.id.question);
+        life_txt = findViewById(R.id.life_txt);
+        lifePoints_txt = findViewById(R.id.lifePoints_txt);
+        info = findViewById(R.id.info);
+        level = findViewById(R.id.level);
+        level_txt = findViewById(R.id.level_txt);
+        main_layout = findViewById(R.id.main_layout);
+        hintsTxt = findViewById(R.id.hintsTxt);
+        hintBtn = findViewById(R.id.hintBtn);
+        btn_capital = findViewById(R.id.btn_capital);
 
         // The answer view's background must be an AnimationDrawable in the layout, or this cast
         // throws ClassCastException.
@@ -221,7 +221,7 @@ public class capitalQ8 extends AppCompatActivity implements RewardedVideoAdListe
             ClipData data = ClipData.newPlainText("", "");
             View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
             // startDragAndDrop exists only from API 24; older devices use startDrag.
-            if (Build.VERSION.SDK_INT>=24)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 v.startDragAndDrop(data, shadowBuilder, v, 0);
             else
                 v.startDrag(data, shadowBuilder, v, 0);

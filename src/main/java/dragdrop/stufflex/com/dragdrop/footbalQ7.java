@@ -250,18 +250,18 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
 
         hideNavigationBar();
 
-        chooseA = (Button)findViewById(R.id.chooseA);
-        chooseB = (Button)findViewById(R.id.chooseB);
-        chooseC = (Button)findViewById(R.id.chooseC);
-        answer = (TextView)findViewById(R.id.answer);
-        question = (TextView)findViewById(R.id.question);
+        chooseA = findViewById(R.id.chooseA);
+        chooseB = findViewById(R.id.chooseB);
+        chooseC = findViewById(R.id.chooseC);
+        answer = findViewById(R.id.answer);
+        question = findViewById(R.id.question);
 
         life_txt = findViewById(R.id.life_txt);
         lifePoints_txt = findViewById(R.id.lifePoints_txt);
 
-        btn_football = (Button)findViewById(R.id.btn_football);
+        btn_football = findViewById(R.id.btn_football);
 
-        info = (Button)findViewById(R.id.info);
+        info = findViewById(R.id.info);
 
         level = findViewById(R.id.level);
         level_txt = findViewById(R.id.level_txt);

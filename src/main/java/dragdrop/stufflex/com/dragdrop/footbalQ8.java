@@ -68,25 +68,25 @@ public class footbalQ8 extends AppCompatActivity implements RewardedVideoAdListe
 
         hideNavigationBar();
 
-        chooseA = (Button) findViewById(R.id.chooseA);
-        chooseB = (Button) findViewById(R.id.chooseB);
-        chooseC = (Button) findViewById(R.id.chooseC);
+        chooseA = findViewById(R.id.chooseA);
+        chooseB = findViewById(R.id.chooseB);
+        chooseC = findViewById(R.id.chooseC);
 
-        answer = (TextView) findViewById(R.id.answer);
+        answer = findViewById(R.id.answer);
 
-        question = (TextView) findViewById(R.id.question);
-        life_txt = (TextView) findViewById(R.id.life_txt);
-        lifePoints_txt = (TextView) findViewById(R.id.lifePoints_txt);
-        btn_football = (Button) findViewById(R.id.btn_football);
+        question = findViewById(R.id.question);
+        life_txt = findViewById(R.id.life_txt);
+        lifePoints_txt = findViewById(R.id.lifePoints_txt);
+        btn_football = findViewById(R.id.btn_football);
 
-        info = (Button) findViewById(R.id.info);
+        info = findViewById(R.id.info);
 
-        level = (Button) findViewById(R.id.level);
-        level_txt = (TextView) findViewById(R.id.level_txt);
+        level = findViewById(R.id.level);
+        level_txt = findViewById(R.id.level_txt);
         main_layout = findViewById(R.id.main_layout);
 
-        hintsTxt = (Button) findViewById(R.id.hintsTxt);
-        hintBtn = (Button) findViewById(R.id.hintBtn);
+        hintsTxt = findViewById(R.id.hintsTxt);
+        hintBtn = findViewById(R.id.hintBtn);
 
 
 

@@ -228,7 +228,7 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
 
             // startDragAndDrop exists from API 24. Older devices fall back to startDrag with the
             // same arguments.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 view.startDragAndDrop(clipData, dragShadowBuilder, view, 0);
             }
             else {

@@ -86,20 +86,20 @@ public class literatureQ6 extends AppCompatActivity implements RewardedVideoAdLi
 
         hideNavigationBar();
 
-        chooseA = (Button) findViewById(R.id.chooseA);
-        chooseB = (Button) findViewById(R.id.chooseB);
-        chooseC = (Button) findViewById(R.id.chooseC);
-        answer = (TextView) findViewById(R.id.answer);
-        question = (TextView) findViewById(R.id.question);
-        life_txt = (TextView) findViewById(R.id.life_txt);
-        lifePoints_txt = (TextView) findViewById(R.id.lifePoints_txt);
-        btn_literature = (Button) findViewById(R.id.btn_literature);
-        info = (Button) findViewById(R.id.info);
-        level = (Button) findViewById(R.id.level);
-        level_txt = (TextView) findViewById(R.id.level_txt);
-        main_layout = (ConstraintLayout) findViewById(R.id.main_layout);
-        hintsTxt = (Button)  findViewById(R.id.hintsTxt);
-        hintBtn = (Button)  findViewById(R.id.hintBtn);
+        chooseA = findViewById(R.id.chooseA);
+        chooseB = findViewById(R.id.chooseB);
+        chooseC = findViewById(R.id.chooseC);
+        answer = findViewById(R.id.answer);
+        question = findViewById(R.id.question);
+        life_txt = findViewById(R.id.life_txt);
+        lifePoints_txt = findViewById(R.id.lifePoints_txt);
+        btn_literature = findViewById(R.id.btn_literature);
+        info = findViewById(R.id.info);
+        level = findViewById(R.id.level);
+        level_txt = findViewById(R.id.level_txt);
+        main_layout = findViewById(R.id.main_layout);
+        hintsTxt = findViewById(R.id.hintsTxt);
+        hintBtn = findViewById(R.id.hintBtn);
 
         // The answer view's background must be an AnimationDrawable in the layout, otherwise this
         // cast throws ClassCastException.
@@ -218,7 +218,7 @@ public class literatureQ6 extends AppCompatActivity implements RewardedVideoAdLi
 
             // startDragAndDrop exists only from API 24; older devices use the deprecated startDrag
             // with the same arguments.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 view.startDragAndDrop(data, dragShadowBuilder, view, 0);
             } else {
                 view.startDrag(data, dragShadowBuilder, view, 0);

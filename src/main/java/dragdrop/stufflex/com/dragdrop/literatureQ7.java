@@ -63,20 +63,20 @@ public class literatureQ7 extends AppCompatActivity implements  RewardedVideoAdL
         hideNavigationBar();
 
         //Definition of private/public buttons/textViews/...
-        chooseA = (Button)findViewById(R.id.chooseA);
-        chooseB = (Button)findViewById(R.id.chooseB);
-        chooseC = (Button)findViewById(R.id.chooseC);
-        answer = (TextView)findViewById(R.id.answer);
-        question = (TextView)findViewById(R.id.question);
-        life_txt = (TextView)findViewById(R.id.life_txt);
-        lifePoints_txt = (TextView)findViewById(R.id.lifePoints_txt);
-        btn_literature = (Button)findViewById(R.id.btn_literature);
-        info = (Button)findViewById(R.id.info);
-        level = (Button)findViewById(R.id.level);
-        level_txt = (TextView)findViewById(R.id.level_txt);
-        main_layout = (ConstraintLayout)findViewById(R.id.main_layout);
-        hintsTxt = (Button)findViewById(R.id.hintsTxt);
-        hintBtn = (Button)findViewById(R.id.hintBtn);
+        chooseA = findViewById(R.id.chooseA);
+        chooseB = findViewById(R.id.chooseB);
+        chooseC = findViewById(R.id.chooseC);
+        answer = findViewById(R.id.answer);
+        question = findViewById(R.id.question);
+        life_txt = findViewById(R.id.life_txt);
+        lifePoints_txt = findViewById(R.id.lifePoints_txt);
+        btn_literature = findViewById(R.id.btn_literature);
+        info = findViewById(R.id.info);
+        level = findViewById(R.id.level);
+        level_txt = findViewById(R.id.level_txt);
+        main_layout = findViewById(R.id.main_layout);
+        hintsTxt = findViewById(R.id.hintsTxt);
+        hintBtn = findViewById(R.id.hintBtn);
 
 
         //Flash Button on draggin btns

@@ -67,20 +67,20 @@ public class literatureQ8 extends AppCompatActivity implements RewardedVideoAdLi
         hideNavigationBar();
         //Critical Declaring
         //Xml - Java
-        chooseA = (Button) findViewById(R.id.chooseA);
-        chooseB = (Button) findViewById(R.id.chooseB);
-        chooseC = (Button) findViewById(R.id.chooseC);
-        answer = (TextView) findViewById(R.id.answer);
-        question = (TextView) findViewById(R.id.question);
-        life_txt = (TextView) findViewById(R.id.life_txt);
-        lifePoints_txt = (TextView) findViewById(R.id.lifePoints_txt);
-        btn_literature = (Button) findViewById(R.id.btn_literature);
-        info = (Button) findViewById(R.id.info);
-        level = (Button) findViewById(R.id.level);
-        level_txt = (TextView) findViewById(R.id.level_txt);
+        chooseA = findViewById(R.id.chooseA);
+        chooseB = findViewById(R.id.chooseB);
+        chooseC = findViewById(R.id.chooseC);
+        answer = findViewById(R.id.answer);
+        question = findViewById(R.id.question);
+        life_txt = findViewById(R.id.life_txt);
+        lifePoints_txt = findViewById(R.id.lifePoints_txt);
+        btn_literature = findViewById(R.id.btn_literature);
+        info = findViewById(R.id.info);
+        level = findViewById(R.id.level);
+        level_txt = findViewById(R.id.level_txt);
         main_layout = findViewById(R.id.main_layout);
-        hintsTxt = (Button) findViewById(R.id.hintsTxt);
-        hintBtn = (Button) findViewById(R.id.hintBtn);
+        hintsTxt = findViewById(R.id.hintsTxt);
+        hintBtn = findViewById(R.id.hintBtn);
         //FOR RUNNING BACKGROUND IN ANSWER FIELD
         AnimationDrawable animationDrawable;
         // The cast needs the answer field's background to be an AnimationDrawable. Each fade lasts
@@ -218,7 +218,7 @@ View.OnLongClickListener longClickListener = new View.OnLongClickListener() {
             View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
             // startDragAndDrop exists only from API 24. Older devices use startDrag with the same
             // arguments, and flags 0 keep the drag inside this app.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 v.startDragAndDrop(data, shadowBuilder, v, 0);
             } else {
                 v.startDrag(data, shadowBuilder, v, 0);

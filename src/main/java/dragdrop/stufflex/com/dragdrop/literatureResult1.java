@@ -34,11 +34,11 @@ public class literatureResult1 extends AppCompatActivity {
 
         hideNavigationBar();
 
-        home = (Button) findViewById(R.id.home);
-        next = (Button) findViewById(R.id.next);
-        info_life_txt = (TextView) findViewById(R.id.info_life_txt);
-        info_score_points = (TextView) findViewById(R.id.info_score_points);
-        congrats = (TextView) findViewById(R.id.congrats);
+        home = findViewById(R.id.home);
+        next = findViewById(R.id.next);
+        info_life_txt = findViewById(R.id.info_life_txt);
+        info_score_points = findViewById(R.id.info_score_points);
+        congrats = findViewById(R.id.congrats);
 
         Bundle extras = getIntent().getExtras();
         // getExtras() returns null when no extras were sent. A missing "finalScore" key reads as

@@ -36,7 +36,7 @@ public class literatureResult5 extends AppCompatActivity {
         next = findViewById(R.id.next);
         info_life_txt = findViewById(R.id.info_life_txt);
         info_score_points = findViewById(R.id.info_score_points);
-        congrats = (TextView) findViewById(R.id.congrats);
+        congrats = findViewById(R.id.congrats);
 
         // The caller must attach extras, or getExtras() is null and this throws. A missing key
         // gives 0. The value is final so the listener below can capture it.

@@ -30,11 +30,11 @@ public class literatureWinner extends AppCompatActivity {
 
         hideNavigationBar();
 
-        home = (Button) findViewById(R.id.home);
+        home = findViewById(R.id.home);
 
-        best1 = (TextView)findViewById(R.id.best1);
-        best2 = (TextView)findViewById(R.id.best2);
-        winner = (TextView)findViewById(R.id.winner);
+        best1 = findViewById(R.id.best1);
+        best2 = findViewById(R.id.best2);
+        winner = findViewById(R.id.winner);
 
         // setAnimation attaches each animation so it plays when the view is first drawn; every
         // view gets its own loaded instance.

@@ -29,9 +29,9 @@ public class mythologyLose extends AppCompatActivity{
         setContentView(R.layout.activity_mythology_lose);
         hideNavigationBar();
         /*From xml */
-        home = (Button) findViewById(R.id.home);
-        retry = (Button) findViewById(R.id.retry);
-        never_give_up = (TextView) findViewById(R.id.never_give_up );
+        home = findViewById(R.id.home);
+        retry = findViewById(R.id.retry);
+        never_give_up = findViewById(R.id.never_give_up );
 
         /*Animation  */
         anim_home = AnimationUtils.loadAnimation(this,R.anim.anim_info_level);

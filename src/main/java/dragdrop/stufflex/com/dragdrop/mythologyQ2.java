@@ -220,7 +220,7 @@ public class mythologyQ2 extends AppCompatActivity implements RewardedVideoAdLis
 
             // startDragAndDrop exists from API 24; startDrag is the older call. Flags 0 keep the
             // drag within this window.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 v.startDragAndDrop(clipData, dragShadowBuilder, v, 0);
 

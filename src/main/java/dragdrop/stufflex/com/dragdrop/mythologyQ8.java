@@ -239,20 +239,20 @@ public class mythologyQ8 extends AppCompatActivity implements RewardedVideoAdLis
 
         hideNavigationBar();
 
-        chooseA = (Button) findViewById(R.id.chooseA);
-        chooseB = (Button) findViewById(R.id.chooseB);
-        chooseC = (Button) findViewById(R.id.chooseC);
-        answer = (TextView) findViewById(R.id.answer);
-        question = (TextView) findViewById(R.id.question);
-        life_txt = (TextView) findViewById(R.id.life_txt);
-        lifePoints_txt = (TextView) findViewById(R.id.lifePoints_txt);
-        btn_mythology = (Button) findViewById(R.id.btn_mythology);
-        info = (Button) findViewById(R.id.info);
-        level = (Button) findViewById(R.id.level);
-        level_txt = (TextView) findViewById(R.id.level_txt);
-        main_layout = (ConstraintLayout) findViewById(R.id.main_layout);
-        hintsTxt = (Button) findViewById(R.id.hintsTxt);
-        hintBtn = (Button) findViewById(R.id.hintBtn);
+        chooseA = findViewById(R.id.chooseA);
+        chooseB = findViewById(R.id.chooseB);
+        chooseC = findViewById(R.id.chooseC);
+        answer = findViewById(R.id.answer);
+        question = findViewById(R.id.question);
+        life_txt = findViewById(R.id.life_txt);
+        lifePoints_txt = findViewById(R.id.lifePoints_txt);
+        btn_mythology = findViewById(R.id.btn_mythology);
+        info = findViewById(R.id.info);
+        level = findViewById(R.id.level);
+        level_txt = findViewById(R.id.level_txt);
+        main_layout = findViewById(R.id.main_layout);
+        hintsTxt = findViewById(R.id.hintsTxt);
+        hintBtn = findViewById(R.id.hintBtn);
 
         // The answer view's background must be an AnimationDrawable, or this cast throws. The 8000
         // ms fades make the frame changes slow cross-fades.

@@ -32,11 +32,11 @@ public class mythologyResult1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mythology_result1);
         hideNavigationBar();
-        home = (Button) findViewById(R.id.home);
-        next = (Button) findViewById(R.id.next);
-        info_life_txt = (TextView) findViewById(R.id.info_life_txt);
-        info_score_points = (TextView) findViewById(R.id.info_score_points);
-        congrats = (TextView) findViewById(R.id.congrats);
+        home = findViewById(R.id.home);
+        next = findViewById(R.id.next);
+        info_life_txt = findViewById(R.id.info_life_txt);
+        info_score_points = findViewById(R.id.info_score_points);
+        congrats = findViewById(R.id.congrats);
 
         Bundle extras = getIntent().getExtras();
         // The quiz screen must supply finalScore. The value is final so the click listener below

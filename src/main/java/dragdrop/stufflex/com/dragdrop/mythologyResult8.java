@@ -33,12 +33,12 @@ public class mythologyResult8 extends AppCompatActivity {
 
         hideNavigationBar();
 
-        home = (Button) findViewById(R.id.home);
-        next = (Button) findViewById(R.id.next);
+        home = findViewById(R.id.home);
+        next = findViewById(R.id.next);
 
-        info_life_txt = (TextView) findViewById(R.id.info_life_txt);
-        info_score_points = (TextView)findViewById(R.id.info_score_points);
-        congrats = (TextView)findViewById(R.id.congrats);
+        info_life_txt = findViewById(R.id.info_life_txt);
+        info_score_points = findViewById(R.id.info_score_points);
+        congrats = findViewById(R.id.congrats);
 
         // The launching intent must carry extras with an int under "finalScore"; getInt gives 0 if
         // that key is absent.

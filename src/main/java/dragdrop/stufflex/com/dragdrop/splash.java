@@ -36,31 +36,31 @@ public class splash extends AppCompatActivity {
 
         hideNavigationBar();
 
-        title1 = (TextView) findViewById(R.id.title1);
-        title2 = (TextView) findViewById(R.id.title2);
-        logo = (ImageView) findViewById(R.id.logo);
-        byStufflex = (TextView) findViewById(R.id.byStufflex);
+        title1 = findViewById(R.id.title1);
+        title2 = findViewById(R.id.title2);
+        logo = findViewById(R.id.logo);
+        byStufflex = findViewById(R.id.byStufflex);
 
 
-        rec11 = (ConstraintLayout) findViewById(R.id.rec11);
-        rec12 = (ConstraintLayout) findViewById(R.id.rec12);
-        rec13 = (ConstraintLayout) findViewById(R.id.rec13);
-        rec14 = (ConstraintLayout) findViewById(R.id.rec14);
+        rec11 = findViewById(R.id.rec11);
+        rec12 = findViewById(R.id.rec12);
+        rec13 = findViewById(R.id.rec13);
+        rec14 = findViewById(R.id.rec14);
 
-        rec21 = (ConstraintLayout) findViewById(R.id.rec21);
-        rec22 = (ConstraintLayout) findViewById(R.id.rec22);
-        rec23 = (ConstraintLayout) findViewById(R.id.rec23);
-        rec24 = (ConstraintLayout) findViewById(R.id.rec24);
+        rec21 = findViewById(R.id.rec21);
+        rec22 = findViewById(R.id.rec22);
+        rec23 = findViewById(R.id.rec23);
+        rec24 = findViewById(R.id.rec24);
 
-        rec31 = (ConstraintLayout) findViewById(R.id.rec31);
-        rec32 = (ConstraintLayout) findViewById(R.id.rec32);
-        rec33 = (ConstraintLayout) findViewById(R.id.rec33);
-        rec34 = (ConstraintLayout) findViewById(R.id.rec34);
+        rec31 = findViewById(R.id.rec31);
+        rec32 = findViewById(R.id.rec32);
+        rec33 = findViewById(R.id.rec33);
+        rec34 = findViewById(R.id.rec34);
 
-        rec41 = (ConstraintLayout) findViewById(R.id.rec41);
-        rec42 = (ConstraintLayout) findViewById(R.id.rec42);
-        rec43 = (ConstraintLayout) findViewById(R.id.rec43);
-        rec44 = (ConstraintLayout) findViewById(R.id.rec44);
+        rec41 = findViewById(R.id.rec41);
+        rec42 = findViewById(R.id.rec42);
+        rec43 = findViewById(R.id.rec43);
+        rec44 = findViewById(R.id.rec44);
 
 
         anim_by_stufflex = AnimationUtils.loadAnimation(this, R.anim.anim_by_stufflex);
