@@ -1011,23 +1011,20 @@ public class QuestionAnimal {
 
         // Column 0 is slot a. The index must be 0 to 10. Index 10 returns "finish", and 0 to 9
         // return "?".
-        String enter1a = mEnterLVL1[index][0];
-        return enter1a;
+        return mEnterLVL1[index][0];
     }
 
     public String getEnterLVL1b(int index) {
 
         // Column 1, slot b, with the same index range as getEnterLVL1a.
-        String enter1b = mEnterLVL1[index][1];
-        return enter1b;
+        return mEnterLVL1[index][1];
     }
 
     public String getEnterLVL1c(int index) {
 
         // Column 2, slot c. Asking for a fourth slot is impossible because each row has exactly
         // three.
-        String enter1c = mEnterLVL1[index][2];
-        return enter1c;
+        return mEnterLVL1[index][2];
     }
 
 //*********end for enter *************/
@@ -1040,20 +1037,17 @@ public class QuestionAnimal {
 
         // Exit text for slot a. At every index it currently returns the same value as
         // getEnterLVL1a.
-        String exit1a = mExitLVL1[index][0];
-        return exit1a;
+        return mExitLVL1[index][0];
     }
 
     public String getExitLVL1b(int index) {
 
-        String exit1b = mExitLVL1[index][1];
-        return exit1b;
+        return mExitLVL1[index][1];
     }
 
     public String getExitLVL1c(int index) {
 
-        String exit1c = mExitLVL1[index][2];
-        return exit1c;
+        return mExitLVL1[index][2];
     }
 
 //*********end for exit *************/
@@ -1066,29 +1060,24 @@ public class QuestionAnimal {
     public String getQuestionLVL1(int index) {
 
         // Index 0 to 9 gives a question. Index 10 gives "finish", and 11 or more throws.
-        String question = mQuestionsLVL1[index];
-
-        return question;
+        return mQuestionsLVL1[index];
     }
 
     //Answer choices
     public String getChoiceLVL1a(int index) {
         // Column 0 of the choices. It is the correct answer only on some rows, such as row a) with
         // "9".
-        String choice0 = mChoicesLVL1[index][0];
-        return choice0;
+        return mChoicesLVL1[index][0];
     }
 
     public String getChoiceLVL1b(int index) {
         // Column 1. On row b) this is "15", the correct answer.
-        String choice1 = mChoicesLVL1[index][1];
-        return choice1;
+        return mChoicesLVL1[index][1];
     }
 
     public String getChoiceLVL1c(int index) {
         // Column 2. On row c) this is "8", the correct answer.
-        String choice2 = mChoicesLVL1[index][2];
-        return choice2;
+        return mChoicesLVL1[index][2];
     }
 
 
@@ -1097,8 +1086,7 @@ public class QuestionAnimal {
 
         // Reads the shared static array, so the result is the same for every instance. Index 10
         // returns "finish", like the other getters.
-        String correctAnswer = mCorrectAnswersLVL1[index];
-        return correctAnswer;
+        return mCorrectAnswersLVL1[index];
 
     }
 
@@ -1117,20 +1105,17 @@ public class QuestionAnimal {
     public String getEnterLVL2a(int index) {
 
         // Level II uses the same index rules as level I: 0 to 9 for questions and 10 for "finish".
-        String enter2a = mEnterLVL2[index][0];
-        return enter2a;
+        return mEnterLVL2[index][0];
     }
 
     public String getEnterLVL2b(int index) {
 
-        String enter2b = mEnterLVL2[index][1];
-        return enter2b;
+        return mEnterLVL2[index][1];
     }
 
     public String getEnterLVL2c(int index) {
 
-        String enter2c = mEnterLVL2[index][2];
-        return enter2c;
+        return mEnterLVL2[index][2];
     }
 
 //*********end for enter *************/
@@ -1142,20 +1127,17 @@ public class QuestionAnimal {
     public String getExitLVL2a(int index) {
 
         // Exit text for slot a of level II, "?" until the closing row.
-        String exit2a = mExitLVL2[index][0];
-        return exit2a;
+        return mExitLVL2[index][0];
     }
 
     public String getExitLVL2b(int index) {
 
-        String exit2b = mExitLVL2[index][1];
-        return exit2b;
+        return mExitLVL2[index][1];
     }
 
     public String getExitLVL2c(int index) {
 
-        String exit2c = mExitLVL2[index][2];
-        return exit2c;
+        return mExitLVL2[index][2];
     }
 
 //*********end for exit *************/
@@ -1168,25 +1150,20 @@ public class QuestionAnimal {
     public String getQuestionLVL2(int index) {
 
         // Returns the numbered text, for example "1. Seul is the capital of..." for index 0.
-        String question = mQuestionsLVL2[index];
-
-        return question;
+        return mQuestionsLVL2[index];
     }
 
     //Answer choices
     public String getChoiceLVL2a(int index) {
-        String choice0 = mChoicesLVL2[index][0];
-        return choice0;
+        return mChoicesLVL2[index][0];
     }
 
     public String getChoiceLVL2b(int index) {
-        String choice1 = mChoicesLVL2[index][1];
-        return choice1;
+        return mChoicesLVL2[index][1];
     }
 
     public String getChoiceLVL2c(int index) {
-        String choice2 = mChoicesLVL2[index][2];
-        return choice2;
+        return mChoicesLVL2[index][2];
     }
 
 
@@ -1195,8 +1172,7 @@ public class QuestionAnimal {
 
         // Compared with the choice getters of the same index, this value always matches one of the
         // three.
-        String correctAnswer = mCorrectAnswersLVL2[index];
-        return correctAnswer;
+        return mCorrectAnswersLVL2[index];
 
     }
 
@@ -1216,20 +1192,17 @@ public class QuestionAnimal {
     public String getEnterLVL3a(int index) {
 
         // Level III: slot a for indexes 0 to 10, with "finish" at 10.
-        String enter3a = mEnterLVL3[index][0];
-        return enter3a;
+        return mEnterLVL3[index][0];
     }
 
     public String getEnterLVL3b(int index) {
 
-        String enter3b = mEnterLVL3[index][1];
-        return enter3b;
+        return mEnterLVL3[index][1];
     }
 
     public String getEnterLVL3c(int index) {
 
-        String enter3c = mEnterLVL3[index][2];
-        return enter3c;
+        return mEnterLVL3[index][2];
     }
 
 //*********end for enter *************/
@@ -1239,20 +1212,17 @@ public class QuestionAnimal {
 
     public String getExitLVL3a(int index) {
 
-        String exit3a = mExitLVL3[index][0];
-        return exit3a;
+        return mExitLVL3[index][0];
     }
 
     public String getExitLVL3b(int index) {
 
-        String exit3b = mExitLVL3[index][1];
-        return exit3b;
+        return mExitLVL3[index][1];
     }
 
     public String getExitLVL3c(int index) {
 
-        String exit3c = mExitLVL3[index][2];
-        return exit3c;
+        return mExitLVL3[index][2];
     }
 
 //*********end for exit *************/
@@ -1265,25 +1235,20 @@ public class QuestionAnimal {
     public String getQuestionLVL3(int index) {
 
         // Question text for level III, index range 0 to 10.
-        String question = mQuestionsLVL3[index];
-
-        return question;
+        return mQuestionsLVL3[index];
     }
 
     //Answer choices
     public String getChoiceLVL3a(int index) {
-        String choice0 = mChoicesLVL3[index][0];
-        return choice0;
+        return mChoicesLVL3[index][0];
     }
 
     public String getChoiceLVL3b(int index) {
-        String choice1 = mChoicesLVL3[index][1];
-        return choice1;
+        return mChoicesLVL3[index][1];
     }
 
     public String getChoiceLVL3c(int index) {
-        String choice2 = mChoicesLVL3[index][2];
-        return choice2;
+        return mChoicesLVL3[index][2];
     }
 
 
@@ -1291,8 +1256,7 @@ public class QuestionAnimal {
     public String getCorrectAnswerLVL3(int index) {
 
         // Level III answer from the shared static array.
-        String correctAnswer = mCorrectAnswersLVL3[index];
-        return correctAnswer;
+        return mCorrectAnswersLVL3[index];
 
     }
 
@@ -1315,20 +1279,17 @@ public class QuestionAnimal {
     public String getEnterLVL4a(int index) {
 
         // Level IV: slot a for indexes 0 to 10, with "finish" at 10.
-        String enter4a = mEnterLVL4[index][0];
-        return enter4a;
+        return mEnterLVL4[index][0];
     }
 
     public String getEnterLVL4b(int index) {
 
-        String enter4b = mEnterLVL4[index][1];
-        return enter4b;
+        return mEnterLVL4[index][1];
     }
 
     public String getEnterLVL4c(int index) {
 
-        String enter4c = mEnterLVL4[index][2];
-        return enter4c;
+        return mEnterLVL4[index][2];
     }
 
 //*********end for enter *************/
@@ -1338,20 +1299,17 @@ public class QuestionAnimal {
 
     public String getExitLVL4a(int index) {
 
-        String exit4a = mExitLVL4[index][0];
-        return exit4a;
+        return mExitLVL4[index][0];
     }
 
     public String getExitLVL4b(int index) {
 
-        String exit4b = mExitLVL4[index][1];
-        return exit4b;
+        return mExitLVL4[index][1];
     }
 
     public String getExitLVL4c(int index) {
 
-        String exit4c = mExitLVL4[index][2];
-        return exit4c;
+        return mExitLVL4[index][2];
     }
 
 //*********end for exit *************/
@@ -1364,25 +1322,20 @@ public class QuestionAnimal {
     public String getQuestionLVL4(int index) {
 
         // Question text for level IV, index range 0 to 10.
-        String question = mQuestionsLVL4[index];
-
-        return question;
+        return mQuestionsLVL4[index];
     }
 
     //Answer choices
     public String getChoiceLVL4a(int index) {
-        String choice0 = mChoicesLVL4[index][0];
-        return choice0;
+        return mChoicesLVL4[index][0];
     }
 
     public String getChoiceLVL4b(int index) {
-        String choice1 = mChoicesLVL4[index][1];
-        return choice1;
+        return mChoicesLVL4[index][1];
     }
 
     public String getChoiceLVL4c(int index) {
-        String choice2 = mChoicesLVL4[index][2];
-        return choice2;
+        return mChoicesLVL4[index][2];
     }
 
 
@@ -1390,8 +1343,7 @@ public class QuestionAnimal {
     public String getCorrectAnswerLVL4(int index) {
 
         // Level IV answer from the shared static array.
-        String correctAnswer = mCorrectAnswersLVL4[index];
-        return correctAnswer;
+        return mCorrectAnswersLVL4[index];
 
     }
 
@@ -1417,20 +1369,17 @@ public class QuestionAnimal {
     public String getEnterLVL5a(int index) {
 
         // Level V: slot a for indexes 0 to 10, with "finish" at 10.
-        String enter5a = mEnterLVL5[index][0];
-        return enter5a;
+        return mEnterLVL5[index][0];
     }
 
     public String getEnterLVL5b(int index) {
 
-        String enter5b = mEnterLVL5[index][1];
-        return enter5b;
+        return mEnterLVL5[index][1];
     }
 
     public String getEnterLVL5c(int index) {
 
-        String enter5c = mEnterLVL5[index][2];
-        return enter5c;
+        return mEnterLVL5[index][2];
     }
 
 //*********end for enter *************/
@@ -1440,20 +1389,17 @@ public class QuestionAnimal {
 
     public String getExitLVL5a(int index) {
 
-        String exit5a = mExitLVL5[index][0];
-        return exit5a;
+        return mExitLVL5[index][0];
     }
 
     public String getExitLVL5b(int index) {
 
-        String exit5b = mExitLVL5[index][1];
-        return exit5b;
+        return mExitLVL5[index][1];
     }
 
     public String getExitLVL5c(int index) {
 
-        String exit5c = mExitLVL5[index][2];
-        return exit5c;
+        return mExitLVL5[index][2];
     }
 
 //*********end for exit *************/
@@ -1465,25 +1411,20 @@ public class QuestionAnimal {
     public String getQuestionLVL5(int index) {
 
         // Question text for level V, index range 0 to 10.
-        String question = mQuestionsLVL5[index];
-
-        return question;
+        return mQuestionsLVL5[index];
     }
 
     //Answer choices
     public String getChoiceLVL5a(int index) {
-        String choice0 = mChoicesLVL5[index][0];
-        return choice0;
+        return mChoicesLVL5[index][0];
     }
 
     public String getChoiceLVL5b(int index) {
-        String choice1 = mChoicesLVL5[index][1];
-        return choice1;
+        return mChoicesLVL5[index][1];
     }
 
     public String getChoiceLVL5c(int index) {
-        String choice2 = mChoicesLVL5[index][2];
-        return choice2;
+        return mChoicesLVL5[index][2];
     }
 
 
@@ -1491,8 +1432,7 @@ public class QuestionAnimal {
     public String getCorrectAnswerLVL5(int index) {
 
         // Level V answer from the shared static array.
-        String correctAnswer = mCorrectAnswersLVL5[index];
-        return correctAnswer;
+        return mCorrectAnswersLVL5[index];
 
     }
 
@@ -1515,20 +1455,17 @@ public class QuestionAnimal {
     public String getEnterLVL6a(int index) {
 
         // Level VI: slot a for indexes 0 to 10, with "finish" at 10.
-        String enter6a = mEnterLVL6[index][0];
-        return enter6a;
+        return mEnterLVL6[index][0];
     }
 
     public String getEnterLVL6b(int index) {
 
-        String enter6b = mEnterLVL6[index][1];
-        return enter6b;
+        return mEnterLVL6[index][1];
     }
 
     public String getEnterLVL6c(int index) {
 
-        String enter6c = mEnterLVL6[index][2];
-        return enter6c;
+        return mEnterLVL6[index][2];
     }
 
 //*********end for enter *************/
@@ -1539,20 +1476,17 @@ public class QuestionAnimal {
 
     public String getExitLVL6a(int index) {
 
-        String exit6a = mExitLVL6[index][0];
-        return exit6a;
+        return mExitLVL6[index][0];
     }
 
     public String getExitLVL6b(int index) {
 
-        String exit6b = mExitLVL6[index][1];
-        return exit6b;
+        return mExitLVL6[index][1];
     }
 
     public String getExitLVL6c(int index) {
 
-        String exit6c = mExitLVL6[index][2];
-        return exit6c;
+        return mExitLVL6[index][2];
     }
 
 //*********end for exit *************/
@@ -1565,25 +1499,20 @@ public class QuestionAnimal {
     public String getQuestionLVL6(int index) {
 
         // Question text for level VI, index range 0 to 10.
-        String question = mQuestionsLVL6[index];
-
-        return question;
+        return mQuestionsLVL6[index];
     }
 
     //Answer choices
     public String getChoiceLVL6a(int index) {
-        String choice0 = mChoicesLVL6[index][0];
-        return choice0;
+        return mChoicesLVL6[index][0];
     }
 
     public String getChoiceLVL6b(int index) {
-        String choice1 = mChoicesLVL6[index][1];
-        return choice1;
+        return mChoicesLVL6[index][1];
     }
 
     public String getChoiceLVL6c(int index) {
-        String choice2 = mChoicesLVL6[index][2];
-        return choice2;
+        return mChoicesLVL6[index][2];
     }
 
 
@@ -1591,8 +1520,7 @@ public class QuestionAnimal {
     public String getCorrectAnswerLVL6(int index) {
 
         // Level VI answer. Index 0 returns "Asunción" with its accent.
-        String correctAnswer = mCorrectAnswersLVL6[index];
-        return correctAnswer;
+        return mCorrectAnswersLVL6[index];
 
     }
 
@@ -1613,20 +1541,17 @@ public class QuestionAnimal {
     public String getEnterLVL7a(int index) {
 
         // Level VII: slot a for indexes 0 to 10, with "finish" at 10.
-        String enter7a = mEnterLVL7[index][0];
-        return enter7a;
+        return mEnterLVL7[index][0];
     }
 
     public String getEnterLVL7b(int index) {
 
-        String enter7b = mEnterLVL7[index][1];
-        return enter7b;
+        return mEnterLVL7[index][1];
     }
 
     public String getEnterLVL7c(int index) {
 
-        String enter7c = mEnterLVL7[index][2];
-        return enter7c;
+        return mEnterLVL7[index][2];
     }
 
 //*********end for enter *************/
@@ -1636,20 +1561,17 @@ public class QuestionAnimal {
 
     public String getExitLVL7a(int index) {
 
-        String exit7a = mExitLVL7[index][0];
-        return exit7a;
+        return mExitLVL7[index][0];
     }
 
     public String getExitLVL7b(int index) {
 
-        String exit7b = mExitLVL7[index][1];
-        return exit7b;
+        return mExitLVL7[index][1];
     }
 
     public String getExitLVL7c(int index) {
 
-        String exit7c = mExitLVL7[index][2];
-        return exit7c;
+        return mExitLVL7[index][2];
     }
 
 //*********end for exit *************/
@@ -1661,25 +1583,20 @@ public class QuestionAnimal {
     public String getQuestionLVL7(int index) {
 
         // Question text for level VII, index range 0 to 10.
-        String question = mQuestionsLVL7[index];
-
-        return question;
+        return mQuestionsLVL7[index];
     }
 
     //Answer choices
     public String getChoiceLVL7a(int index) {
-        String choice0 = mChoicesLVL7[index][0];
-        return choice0;
+        return mChoicesLVL7[index][0];
     }
 
     public String getChoiceLVL7b(int index) {
-        String choice1 = mChoicesLVL7[index][1];
-        return choice1;
+        return mChoicesLVL7[index][1];
     }
 
     public String getChoiceLVL7c(int index) {
-        String choice2 = mChoicesLVL7[index][2];
-        return choice2;
+        return mChoicesLVL7[index][2];
     }
 
 
@@ -1687,8 +1604,7 @@ public class QuestionAnimal {
     public String getCorrectAnswerLVL7(int index) {
 
         // Level VII answer. Index 9 returns "Washington, D.C.", comma included.
-        String correctAnswer = mCorrectAnswersLVL7[index];
-        return correctAnswer;
+        return mCorrectAnswersLVL7[index];
 
     }
 
@@ -1709,20 +1625,17 @@ public class QuestionAnimal {
     public String getEnterLVL8a(int index) {
 
         // Level VIII: slot a for indexes 0 to 10, with "finish" at 10.
-        String enter8a = mEnterLVL8[index][0];
-        return enter8a;
+        return mEnterLVL8[index][0];
     }
 
     public String getEnterLVL8b(int index) {
 
-        String enter8b = mEnterLVL8[index][1];
-        return enter8b;
+        return mEnterLVL8[index][1];
     }
 
     public String getEnterLVL8c(int index) {
 
-        String enter8c = mEnterLVL8[index][2];
-        return enter8c;
+        return mEnterLVL8[index][2];
     }
 
 //*********end for enter *************/
@@ -1732,20 +1645,17 @@ public class QuestionAnimal {
 
     public String getExitLVL8a(int index) {
 
-        String exit8a = mExitLVL8[index][0];
-        return exit8a;
+        return mExitLVL8[index][0];
     }
 
     public String getExitLVL8b(int index) {
 
-        String exit8b = mExitLVL8[index][1];
-        return exit8b;
+        return mExitLVL8[index][1];
     }
 
     public String getExitLVL8c(int index) {
 
-        String exit8c = mExitLVL8[index][2];
-        return exit8c;
+        return mExitLVL8[index][2];
     }
 
 //*********end for exit *************/
@@ -1757,25 +1667,20 @@ public class QuestionAnimal {
     public String getQuestionLVL8(int index) {
 
         // Question text for level VIII, index range 0 to 10.
-        String question = mQuestionsLVL8[index];
-
-        return question;
+        return mQuestionsLVL8[index];
     }
 
     //Answer choices
     public String getChoiceLVL8a(int index) {
-        String choice0 = mChoicesLVL8[index][0];
-        return choice0;
+        return mChoicesLVL8[index][0];
     }
 
     public String getChoiceLVL8b(int index) {
-        String choice1 = mChoicesLVL8[index][1];
-        return choice1;
+        return mChoicesLVL8[index][1];
     }
 
     public String getChoiceLVL8c(int index) {
-        String choice2 = mChoicesLVL8[index][2];
-        return choice2;
+        return mChoicesLVL8[index][2];
     }
 
 
@@ -1783,8 +1688,7 @@ public class QuestionAnimal {
     public String getCorrectAnswerLVL8(int index) {
 
         // Level VIII answer from the shared static array.
-        String correctAnswer = mCorrectAnswersLVL8[index];
-        return correctAnswer;
+        return mCorrectAnswersLVL8[index];
 
     }
 
@@ -1802,20 +1706,17 @@ public class QuestionAnimal {
     public String getEnterLVL9a(int index) {
 
         // Level IX: slot a for indexes 0 to 10, with "finish" at 10.
-        String enter9a = mEnterLVL9[index][0];
-        return enter9a;
+        return mEnterLVL9[index][0];
     }
 
     public String getEnterLVL9b(int index) {
 
-        String enter9b = mEnterLVL9[index][1];
-        return enter9b;
+        return mEnterLVL9[index][1];
     }
 
     public String getEnterLVL9c(int index) {
 
-        String enter9c = mEnterLVL9[index][2];
-        return enter9c;
+        return mEnterLVL9[index][2];
     }
 
 //*********end for enter *************/
@@ -1825,20 +1726,17 @@ public class QuestionAnimal {
 
     public String getExitLVL9a(int index) {
 
-        String exit9a = mExitLVL9[index][0];
-        return exit9a;
+        return mExitLVL9[index][0];
     }
 
     public String getExitLVL9b(int index) {
 
-        String exit9b = mExitLVL9[index][1];
-        return exit9b;
+        return mExitLVL9[index][1];
     }
 
     public String getExitLVL9c(int index) {
 
-        String exit9c = mExitLVL9[index][2];
-        return exit9c;
+        return mExitLVL9[index][2];
     }
 
 //*********end for exit *************/
@@ -1850,25 +1748,20 @@ public class QuestionAnimal {
     public String getQuestionLVL9(int index) {
 
         // Question text for level IX, index range 0 to 10.
-        String question = mQuestionsLVL9[index];
-
-        return question;
+        return mQuestionsLVL9[index];
     }
 
     //Answer choices
     public String getChoiceLVL9a(int index) {
-        String choice0 = mChoicesLVL9[index][0];
-        return choice0;
+        return mChoicesLVL9[index][0];
     }
 
     public String getChoiceLVL9b(int index) {
-        String choice1 = mChoicesLVL9[index][1];
-        return choice1;
+        return mChoicesLVL9[index][1];
     }
 
     public String getChoiceLVL9c(int index) {
-        String choice2 = mChoicesLVL9[index][2];
-        return choice2;
+        return mChoicesLVL9[index][2];
     }
 
 
@@ -1876,8 +1769,7 @@ public class QuestionAnimal {
     public String getCorrectAnswerLVL9(int index) {
 
         // Level IX answer from the shared static array.
-        String correctAnswer = mCorrectAnswersLVL9[index];
-        return correctAnswer;
+        return mCorrectAnswersLVL9[index];
 
     }
 
@@ -1897,20 +1789,17 @@ public class QuestionAnimal {
     public String getEnterLVL10a(int index) {
 
         // Level X: slot a for indexes 0 to 10, with "finish" at 10.
-        String enter10a = mEnterLVL10[index][0];
-        return enter10a;
+        return mEnterLVL10[index][0];
     }
 
     public String getEnterLVL10b(int index) {
 
-        String enter10b = mEnterLVL10[index][1];
-        return enter10b;
+        return mEnterLVL10[index][1];
     }
 
     public String getEnterLVL10c(int index) {
 
-        String enter10c = mEnterLVL10[index][2];
-        return enter10c;
+        return mEnterLVL10[index][2];
     }
 
 //*********end for enter *************/
@@ -1920,20 +1809,17 @@ public class QuestionAnimal {
 
     public String getExitLVL10a(int index) {
 
-        String exit10a = mExitLVL10[index][0];
-        return exit10a;
+        return mExitLVL10[index][0];
     }
 
     public String getExitLVL10b(int index) {
 
-        String exit10b = mExitLVL10[index][1];
-        return exit10b;
+        return mExitLVL10[index][1];
     }
 
     public String getExitLVL10c(int index) {
 
-        String exit10c = mExitLVL10[index][2];
-        return exit10c;
+        return mExitLVL10[index][2];
     }
 
 //*********end for exit *************/
@@ -1945,25 +1831,20 @@ public class QuestionAnimal {
     public String getQuestionLVL10(int index) {
 
         // Question text for level X, index range 0 to 10.
-        String question = mQuestionsLVL10[index];
-
-        return question;
+        return mQuestionsLVL10[index];
     }
 
     //Answer choices
     public String getChoiceLVL10a(int index) {
-        String choice0 = mChoicesLVL10[index][0];
-        return choice0;
+        return mChoicesLVL10[index][0];
     }
 
     public String getChoiceLVL10b(int index) {
-        String choice1 = mChoicesLVL10[index][1];
-        return choice1;
+        return mChoicesLVL10[index][1];
     }
 
     public String getChoiceLVL10c(int index) {
-        String choice2 = mChoicesLVL10[index][2];
-        return choice2;
+        return mChoicesLVL10[index][2];
     }
 
 
@@ -1971,8 +1852,7 @@ public class QuestionAnimal {
     public String getCorrectAnswerLVL10(int index) {
 
         // Level X answer from the shared static array. Index 10 returns "finish".
-        String correctAnswer = mCorrectAnswersLVL10[index];
-        return correctAnswer;
+        return mCorrectAnswersLVL10[index];
 
     }
 

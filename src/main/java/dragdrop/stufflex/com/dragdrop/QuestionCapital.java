@@ -694,18 +694,15 @@ public class QuestionCapital {
      * there is no bounds check here.
      */
     public String getEnterLVL1a(int index) {
-        String enterLVL1a = mEnterLVL1[index][0];
-        return enterLVL1a;
+        return mEnterLVL1[index][0];
     }
 
     public String getEnterLVL1b(int index) {
-        String enterLVL1b = mEnterLVL1[index][1];
-        return enterLVL1b;
+        return mEnterLVL1[index][1];
     }
 
     public String getEnterLVL1c(int index) {
-        String enterLVL1c = mEnterLVL1[index][2];
-        return enterLVL1c;
+        return mEnterLVL1[index][2];
     }
 
     /**
@@ -713,18 +710,15 @@ public class QuestionCapital {
      * from the return value alone.
      */
     public String getExitLVL1a(int index) {
-        String exitLVL1a = mExitLVL1[index][0];
-        return exitLVL1a;
+        return mExitLVL1[index][0];
     }
 
     public String getExitLVL1b(int index) {
-        String exitLVL1b = mExitLVL1[index][1];
-        return exitLVL1b;
+        return mExitLVL1[index][1];
     }
 
     public String getExitLVL1c(int index) {
-        String exitLVL1c = mExitLVL1[index][2];
-        return exitLVL1c;
+        return mExitLVL1[index][2];
     }
 
 
@@ -733,23 +727,19 @@ public class QuestionCapital {
      * caller that displays the result directly would show that word.
      */
     public String getQuestionLVL1(int index) {
-        String question = mQuestionsLVL1[index];
-        return question;
+        return mQuestionsLVL1[index];
     }
 
     public String getChoiceLVL1a(int index) {
-        String choice0 = mChoicesLVL1[index][0];
-        return choice0;
+        return mChoicesLVL1[index][0];
     }
 
     public String getChoiceLVL1b(int index) {
-        String choice1 = mChoicesLVL1[index][1];
-        return choice1;
+        return mChoicesLVL1[index][1];
     }
 
     public String getChoiceLVL1c(int index) {
-        String choice2 = mChoicesLVL1[index][2];
-        return choice2;
+        return mChoicesLVL1[index][2];
     }
 
     /**
@@ -759,38 +749,31 @@ public class QuestionCapital {
      * matches every choice.
      */
     public String getCorrectAnswerLVL1(int index) {
-        String answer = mCorrectAnswersLVL1[index];
-        return answer;
+        return mCorrectAnswersLVL1[index];
     }
 
     public String getEnterLVL2a(int index) {
-        String enterLVL2a = mEnterLVL2[index][0];
-        return enterLVL2a;
+        return mEnterLVL2[index][0];
     }
 
     public String getEnterLVL2b(int index) {
-        String enterLVL2b = mEnterLVL2[index][1];
-        return enterLVL2b;
+        return mEnterLVL2[index][1];
     }
 
     public String getEnterLVL2c(int index) {
-        String enterLVL2c = mEnterLVL2[index][2];
-        return enterLVL2c;
+        return mEnterLVL2[index][2];
     }
 
     public String getExitLVL2a(int index) {
-        String exitLVL2a = mExitLVL2[index][0];
-        return exitLVL2a;
+        return mExitLVL2[index][0];
     }
 
     public String getExitLVL2b(int index) {
-        String exitLVL2b = mExitLVL2[index][1];
-        return exitLVL2b;
+        return mExitLVL2[index][1];
     }
 
     public String getExitLVL2c(int index) {
-        String exitLVL2c = mExitLVL2[index][2];
-        return exitLVL2c;
+        return mExitLVL2[index][2];
     }
 
 
@@ -799,23 +782,19 @@ public class QuestionCapital {
      * do not add a number.
      */
     public String getQuestionLVL2(int index) {
-        String questionLVL2 = mQuestionsLVL2[index];
-        return questionLVL2;
+        return mQuestionsLVL2[index];
     }
 
     public String getChoiceLVL2a(int index) {
-        String choiceLVL2a = mChoicesLVL2[index][0];
-        return choiceLVL2a;
+        return mChoicesLVL2[index][0];
     }
 
     public String getChoiceLVL2b(int index) {
-        String choiceLVL2b = mChoicesLVL2[index][1];
-        return choiceLVL2b;
+        return mChoicesLVL2[index][1];
     }
 
     public String getChoiceLVL2c(int index) {
-        String choiceLVL2c = mChoicesLVL2[index][2];
-        return choiceLVL2c;
+        return mChoicesLVL2[index][2];
     }
 
     /**
@@ -823,286 +802,231 @@ public class QuestionCapital {
      * row 5 of mChoicesLVL2 has it in column 1.
      */
     public String getCorrectAnswerLVL2(int index) {
-        String answerLVL2 = mCorrectAnswersLVL2[index];
-        return answerLVL2;
+        return mCorrectAnswersLVL2[index];
     }
 
     public String getEnterLVL3a(int index) {
-        String enterLVL3a = mEnterLVL3[index][0];
-        return enterLVL3a;
+        return mEnterLVL3[index][0];
     }
 
     public String getEnterLVL3b(int index) {
-        String enterLVL3b = mEnterLVL3[index][1];
-        return enterLVL3b;
+        return mEnterLVL3[index][1];
     }
 
     public String getEnterLVL3c(int index) {
-        String enterLVL3c = mEnterLVL3[index][2];
-        return enterLVL3c;
+        return mEnterLVL3[index][2];
     }
 
     public String getExitLVL3a(int index) {
-        String exitLVL3a = mExitLVL3[index][0];
-        return exitLVL3a;
+        return mExitLVL3[index][0];
     }
 
     public String getExitLVL3b(int index) {
-        String exitLVL3b = mExitLVL3[index][1];
-        return exitLVL3b;
+        return mExitLVL3[index][1];
     }
 
     public String getExitLVL3c(int index) {
-        String exitLVL3c = mExitLVL3[index][2];
-        return exitLVL3c;
+        return mExitLVL3[index][2];
     }
 
 
     public String getQuestionLVL3(int index) {
-        String questionLVL3 = mQuestionsLVL3[index];
-        return questionLVL3;
+        return mQuestionsLVL3[index];
     }
 
     public String getChoiceLVL3a(int index) {
-        String choiceLVL3a = mChoicesLVL3[index][0];
-        return choiceLVL3a;
+        return mChoicesLVL3[index][0];
     }
 
     public String getChoiceLVL3b(int index) {
-        String choiceLVL3b = mChoicesLVL3[index][1];
-        return choiceLVL3b;
+        return mChoicesLVL3[index][1];
     }
 
     public String getChoiceLVL3c(int index) {
-        String choiceLVL3c = mChoicesLVL3[index][2];
-        return choiceLVL3c;
+        return mChoicesLVL3[index][2];
     }
 
     public String getCorrectAnswerLVL3(int index) {
-        String answerLVL3 = mCorrectAnswersLVL3[index];
-        return answerLVL3;
+        return mCorrectAnswersLVL3[index];
     }
 
     public String getEnterLVL4a(int index) {
-        String enterLVL4a = mEnterLVL4[index][0];
-        return enterLVL4a;
+        return mEnterLVL4[index][0];
     }
 
     public String getEnterLVL4b(int index) {
-        String enterLVL4b = mEnterLVL4[index][1];
-        return enterLVL4b;
+        return mEnterLVL4[index][1];
     }
 
     public String getEnterLVL4c(int index) {
-        String enterLVL4c = mEnterLVL4[index][2];
-        return enterLVL4c;
+        return mEnterLVL4[index][2];
     }
 
     public String getExitLVL4a(int index) {
-        String exitLVL4a = mExitLVL4[index][0];
-        return exitLVL4a;
+        return mExitLVL4[index][0];
     }
 
     public String getExitLVL4b(int index) {
-        String exitLVL4b = mExitLVL4[index][1];
-        return exitLVL4b;
+        return mExitLVL4[index][1];
     }
 
     public String getExitLVL4c(int index) {
-        String exitLVL4c = mExitLVL4[index][2];
-        return exitLVL4c;
+        return mExitLVL4[index][2];
     }
 
 
     public String getQuestionLVL4(int index) {
-        String questionLVL4 = mQuestionsLVL4[index];
-        return questionLVL4;
+        return mQuestionsLVL4[index];
     }
 
     public String getChoiceLVL4a(int index) {
-        String choiceLVL4a = mChoicesLVL4[index][0];
-        return choiceLVL4a;
+        return mChoicesLVL4[index][0];
     }
 
     public String getChoiceLVL4b(int index) {
-        String choiceLVL4b = mChoicesLVL4[index][1];
-        return choiceLVL4b;
+        return mChoicesLVL4[index][1];
     }
 
     public String getChoiceLVL4c(int index) {
-        String choiceLVL4c = mChoicesLVL4[index][2];
-        return choiceLVL4c;
+        return mChoicesLVL4[index][2];
     }
 
     public String getCorrectAnswerLVL4(int index) {
-        String answerLVL4 = mCorrectAnswersLVL4[index];
-        return answerLVL4;
+        return mCorrectAnswersLVL4[index];
     }
 
     public String getEnterLVL5a(int index) {
-        String enterLVL5a = mEnterLVL5[index][0];
-        return enterLVL5a;
+        return mEnterLVL5[index][0];
     }
 
     public String getEnterLVL5b(int index) {
-        String enterLVL5b = mEnterLVL5[index][1];
-        return enterLVL5b;
+        return mEnterLVL5[index][1];
     }
 
     public String getEnterLVL5c(int index) {
-        String enterLVL5c = mEnterLVL5[index][2];
-        return enterLVL5c;
+        return mEnterLVL5[index][2];
     }
 
     public String getExitLVL5a(int index) {
-        String exitLVL5a = mExitLVL5[index][0];
-        return exitLVL5a;
+        return mExitLVL5[index][0];
     }
 
     public String getExitLVL5b(int index) {
-        String exitLVL5b = mExitLVL5[index][1];
-        return exitLVL5b;
+        return mExitLVL5[index][1];
     }
 
     public String getExitLVL5c(int index) {
-        String exitLVL5c = mExitLVL5[index][2];
-        return exitLVL5c;
+        return mExitLVL5[index][2];
     }
 
 
     public String getQuestionLVL5(int index) {
-        String questionLVL5 = mQuestionsLVL5[index];
-        return questionLVL5;
+        return mQuestionsLVL5[index];
     }
 
     public String getChoiceLVL5a(int index) {
-        String choiceLVL5a = mChoicesLVL5[index][0];
-        return choiceLVL5a;
+        return mChoicesLVL5[index][0];
     }
 
     public String getChoiceLVL5b(int index) {
-        String choiceLVL5b = mChoicesLVL5[index][1];
-        return choiceLVL5b;
+        return mChoicesLVL5[index][1];
     }
 
     public String getChoiceLVL5c(int index) {
-        String choiceLVL5c = mChoicesLVL5[index][2];
-        return choiceLVL5c;
+        return mChoicesLVL5[index][2];
     }
 
     public String getCorrectAnswerLVL5(int index) {
-        String answerLVL5 = mCorrectAnswersLVL5[index];
-        return answerLVL5;
+        return mCorrectAnswersLVL5[index];
     }
 
     public String getEnterLVL6a(int index) {
-        String enterLVL6a = mEnterLVL6[index][0];
-        return enterLVL6a;
+        return mEnterLVL6[index][0];
     }
 
     public String getEnterLVL6b(int index) {
-        String enterLVL6b = mEnterLVL6[index][1];
-        return enterLVL6b;
+        return mEnterLVL6[index][1];
     }
 
     public String getEnterLVL6c(int index) {
-        String enterLVL6c = mEnterLVL6[index][2];
-        return enterLVL6c;
+        return mEnterLVL6[index][2];
     }
 
     public String getExitLVL6a(int index) {
-        String exitLVL6a = mExitLVL6[index][0];
-        return exitLVL6a;
+        return mExitLVL6[index][0];
     }
 
     public String getExitLVL6b(int index) {
-        String exitLVL6b = mExitLVL6[index][1];
-        return exitLVL6b;
+        return mExitLVL6[index][1];
     }
 
     public String getExitLVL6c(int index) {
-        String exitLVL6c = mExitLVL6[index][2];
-        return exitLVL6c;
+        return mExitLVL6[index][2];
     }
 
 
     public String getQuestionLVL6(int index) {
-        String questionLVL6 = mQuestionsLVL6[index];
-        return questionLVL6;
+        return mQuestionsLVL6[index];
     }
 
     public String getChoiceLVL6a(int index) {
-        String choiceLVL6a = mChoicesLVL6[index][0];
-        return choiceLVL6a;
+        return mChoicesLVL6[index][0];
     }
 
     public String getChoiceLVL6b(int index) {
-        String choiceLVL6b = mChoicesLVL6[index][1];
-        return choiceLVL6b;
+        return mChoicesLVL6[index][1];
     }
 
     public String getChoiceLVL6c(int index) {
-        String choiceLVL6c = mChoicesLVL6[index][2];
-        return choiceLVL6c;
+        return mChoicesLVL6[index][2];
     }
 
     /**
      * For example, index 0 returns "Asunción", which matches getChoiceLVL6a(0).
      */
     public String getCorrectAnswerLVL6(int index) {
-        String answerLVL6 = mCorrectAnswersLVL6[index];
-        return answerLVL6;
+        return mCorrectAnswersLVL6[index];
     }
 
     public String getEnterLVL7a(int index) {
-        String enterLVL7a = mEnterLVL7[index][0];
-        return enterLVL7a;
+        return mEnterLVL7[index][0];
     }
 
     public String getEnterLVL7b(int index) {
-        String enterLVL7b = mEnterLVL7[index][1];
-        return enterLVL7b;
+        return mEnterLVL7[index][1];
     }
 
     public String getEnterLVL7c(int index) {
-        String enterLVL7c = mEnterLVL7[index][2];
-        return enterLVL7c;
+        return mEnterLVL7[index][2];
     }
 
     public String getExitLVL7a(int index) {
-        String exitLVL7a = mExitLVL7[index][0];
-        return exitLVL7a;
+        return mExitLVL7[index][0];
     }
 
     public String getExitLVL7b(int index) {
-        String exitLVL7b = mExitLVL7[index][1];
-        return exitLVL7b;
+        return mExitLVL7[index][1];
     }
 
     public String getExitLVL7c(int index) {
-        String exitLVL7c = mExitLVL7[index][2];
-        return exitLVL7c;
+        return mExitLVL7[index][2];
     }
 
 
     public String getQuestionLVL7(int index) {
-        String questionLVL7 = mQuestionsLVL7[index];
-        return questionLVL7;
+        return mQuestionsLVL7[index];
     }
 
     public String getChoiceLVL7a(int index) {
-        String choiceLVL7a = mChoicesLVL7[index][0];
-        return choiceLVL7a;
+        return mChoicesLVL7[index][0];
     }
 
     public String getChoiceLVL7b(int index) {
-        String choiceLVL7b = mChoicesLVL7[index][1];
-        return choiceLVL7b;
+        return mChoicesLVL7[index][1];
     }
 
     public String getChoiceLVL7c(int index) {
-        String choiceLVL7c = mChoicesLVL7[index][2];
-        return choiceLVL7c;
+        return mChoicesLVL7[index][2];
     }
 
     /**
@@ -1111,150 +1035,121 @@ public class QuestionCapital {
      * accented letters.
      */
     public String getCorrectAnswerLVL7(int index) {
-        String answerLVL7 = mCorrectAnswersLVL7[index];
-        return answerLVL7;
+        return mCorrectAnswersLVL7[index];
     }
 
     public String getEnterLVL8a(int index) {
-        String enterLVL8a = mEnterLVL8[index][0];
-        return enterLVL8a;
+        return mEnterLVL8[index][0];
     }
 
     public String getEnterLVL8b(int index) {
-        String enterLVL8b = mEnterLVL8[index][1];
-        return enterLVL8b;
+        return mEnterLVL8[index][1];
     }
 
     public String getEnterLVL8c(int index) {
-        String enterLVL8c = mEnterLVL8[index][2];
-        return enterLVL8c;
+        return mEnterLVL8[index][2];
     }
 
     public String getExitLVL8a(int index) {
-        String exitLVL8a = mExitLVL8[index][0];
-        return exitLVL8a;
+        return mExitLVL8[index][0];
     }
 
     public String getExitLVL8b(int index) {
-        String exitLVL8b = mExitLVL8[index][1];
-        return exitLVL8b;
+        return mExitLVL8[index][1];
     }
 
     public String getExitLVL8c(int index) {
-        String exitLVL8c = mExitLVL8[index][2];
-        return exitLVL8c;
+        return mExitLVL8[index][2];
     }
 
 
     public String getQuestionLVL8(int index) {
-        String questionLVL8 = mQuestionsLVL8[index];
-        return questionLVL8;
+        return mQuestionsLVL8[index];
     }
 
     public String getChoiceLVL8a(int index) {
-        String choiceLVL8a = mChoicesLVL8[index][0];
-        return choiceLVL8a;
+        return mChoicesLVL8[index][0];
     }
 
     public String getChoiceLVL8b(int index) {
-        String choiceLVL8b = mChoicesLVL8[index][1];
-        return choiceLVL8b;
+        return mChoicesLVL8[index][1];
     }
 
     public String getChoiceLVL8c(int index) {
-        String choiceLVL8c = mChoicesLVL8[index][2];
-        return choiceLVL8c;
+        return mChoicesLVL8[index][2];
     }
 
     public String getCorrectAnswerLVL8(int index) {
-        String answerLVL8 = mCorrectAnswersLVL8[index];
-        return answerLVL8;
+        return mCorrectAnswersLVL8[index];
     }
 
     public String getEnterLVL9a(int index) {
-        String enterLVL9a = mEnterLVL9[index][0];
-        return enterLVL9a;
+        return mEnterLVL9[index][0];
     }
 
     public String getEnterLVL9b(int index) {
-        String enterLVL9b = mEnterLVL9[index][1];
-        return enterLVL9b;
+        return mEnterLVL9[index][1];
     }
 
     public String getEnterLVL9c(int index) {
-        String enterLVL9c = mEnterLVL9[index][2];
-        return enterLVL9c;
+        return mEnterLVL9[index][2];
     }
 
     public String getExitLVL9a(int index) {
-        String exitLVL9a = mExitLVL9[index][0];
-        return exitLVL9a;
+        return mExitLVL9[index][0];
     }
 
     public String getExitLVL9b(int index) {
-        String exitLVL9b = mExitLVL9[index][1];
-        return exitLVL9b;
+        return mExitLVL9[index][1];
     }
 
     public String getExitLVL9c(int index) {
-        String exitLVL9c = mExitLVL9[index][2];
-        return exitLVL9c;
+        return mExitLVL9[index][2];
     }
 
 
     public String getQuestionLVL9(int index) {
-        String questionLVL9 = mQuestionsLVL9[index];
-        return questionLVL9;
+        return mQuestionsLVL9[index];
     }
 
     public String getChoiceLVL9a(int index) {
-        String choiceLVL9a = mChoicesLVL9[index][0];
-        return choiceLVL9a;
+        return mChoicesLVL9[index][0];
     }
 
     public String getChoiceLVL9b(int index) {
-        String choiceLVL9b = mChoicesLVL9[index][1];
-        return choiceLVL9b;
+        return mChoicesLVL9[index][1];
     }
 
     public String getChoiceLVL9c(int index) {
-        String choiceLVL9c = mChoicesLVL9[index][2];
-        return choiceLVL9c;
+        return mChoicesLVL9[index][2];
     }
 
     public String getCorrectAnswerLVL9(int index) {
-        String answerLVL9 = mCorrectAnswersLVL9[index];
-        return answerLVL9;
+        return mCorrectAnswersLVL9[index];
     }
 
     public String getEnterLVL10a(int index) {
-        String enterLVL10a = mEnterLVL10[index][0];
-        return enterLVL10a;
+        return mEnterLVL10[index][0];
     }
 
     public String getEnterLVL10b(int index) {
-        String enterLVL10b = mEnterLVL10[index][1];
-        return enterLVL10b;
+        return mEnterLVL10[index][1];
     }
 
     public String getEnterLVL10c(int index) {
-        String enterLVL10c = mEnterLVL10[index][2];
-        return enterLVL10c;
+        return mEnterLVL10[index][2];
     }
 
     public String getExitLVL10a(int index) {
-        String exitLVL10a = mExitLVL10[index][0];
-        return exitLVL10a;
+        return mExitLVL10[index][0];
     }
 
     public String getExitLVL10b(int index) {
-        String exitLVL10b = mExitLVL10[index][1];
-        return exitLVL10b;
+        return mExitLVL10[index][1];
     }
 
     public String getExitLVL10c(int index) {
-        String exitLVL10c = mExitLVL10[index][2];
-        return exitLVL10c;
+        return mExitLVL10[index][2];
     }
 
 
@@ -1263,23 +1158,19 @@ public class QuestionCapital {
      * "finish".
      */
     public String getQuestionLVL10(int index) {
-        String questionLVL10 = mQuestionsLVL10[index];
-        return questionLVL10;
+        return mQuestionsLVL10[index];
     }
 
     public String getChoiceLVL10a(int index) {
-        String choiceLVL10a = mChoicesLVL10[index][0];
-        return choiceLVL10a;
+        return mChoicesLVL10[index][0];
     }
 
     public String getChoiceLVL10b(int index) {
-        String choiceLVL10b = mChoicesLVL10[index][1];
-        return choiceLVL10b;
+        return mChoicesLVL10[index][1];
     }
 
     public String getChoiceLVL10c(int index) {
-        String choiceLVL10c = mChoicesLVL10[index][2];
-        return choiceLVL10c;
+        return mChoicesLVL10[index][2];
     }
 
     /**
@@ -1287,8 +1178,7 @@ public class QuestionCapital {
      * index. Indices above 10 or below 0 throw ArrayIndexOutOfBoundsException.
      */
     public String getCorrectAnswerLVL10(int index) {
-        String answerLVL10 = mCorrectAnswersLVL10[index];
-        return answerLVL10;
+        return mCorrectAnswersLVL10[index];
     }
 
 }

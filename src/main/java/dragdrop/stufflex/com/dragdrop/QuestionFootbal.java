@@ -104,207 +104,207 @@ public class QuestionFootbal {
      * The suffixes a, b and c select columns 0, 1 and 2 of the enter row for the given question
      * index. The element is returned as held in the array.
      */
-    public String getEnterLVL1a(int index) { String enter = mEnterLVL1[index][0];return enter; }
-    public String getEnterLVL1b(int index) { String enter = mEnterLVL1[index][1]; return enter; }
-    public String getEnterLVL1c(int index) { String enter = mEnterLVL1[index][2]; return enter; }
+    public String getEnterLVL1a(int index) { return mEnterLVL1[index][0]; }
+    public String getEnterLVL1b(int index) { return mEnterLVL1[index][1]; }
+    public String getEnterLVL1c(int index) { return mEnterLVL1[index][2]; }
 
     /**
      * Same column mapping as the enter getters, applied to the exit row of the same question.
      */
-    public String getExitLVL1a(int index) { String exit = mExitLVL1[index][0]; return exit; }
-    public String getExitLVL1b(int index) { String exit = mExitLVL1[index][1]; return exit; }
-    public String getExitLVL1c(int index) { String exit = mExitLVL1[index][2]; return exit; }
+    public String getExitLVL1a(int index) { return mExitLVL1[index][0]; }
+    public String getExitLVL1b(int index) { return mExitLVL1[index][1]; }
+    public String getExitLVL1c(int index) { return mExitLVL1[index][2]; }
 
     /**
      * At index 10 this returns the string "finish", not a question, so the finish row can be read
      * through the same call as a real question.
      */
-    public String getQuestionLVL1(int index) { String question = mQuestionsLVL1[index]; return question; }
+    public String getQuestionLVL1(int index) { return mQuestionsLVL1[index]; }
     /**
      * Columns are fixed per question but are not tied to correctness. The right answer can come
      * back from a, b or c depending on the row.
      */
-    public String getChoiceLVL1a(int index) { String choice = mChoicesLVL1[index][0]; return choice; }
-    public String getChoiceLVL1b(int index) { String choice = mChoicesLVL1[index][1]; return choice; }
-    public String getChoiceLVL1c(int index) { String choice = mChoicesLVL1[index][2]; return choice; }
+    public String getChoiceLVL1a(int index) { return mChoicesLVL1[index][0]; }
+    public String getChoiceLVL1b(int index) { return mChoicesLVL1[index][1]; }
+    public String getChoiceLVL1c(int index) { return mChoicesLVL1[index][2]; }
     /**
      * Reads the static level 1 answers through an instance method. For indexes 0 to 9 the result
      * equals one of getChoiceLVL1a, b or c at the same index, and at index 10 it equals all three
      * ("finish").
      */
-    public String getCorrectAnswerLVL1(int index) { String answer = mCorrectAnswersLVL1[index]; return answer; }
+    public String getCorrectAnswerLVL1(int index) { return mCorrectAnswersLVL1[index]; }
 
 
     /**
      * Level 2 uses the same accessors over the LVL2 arrays with the same 0 to 10 range. For
      * example, answer index 2 is "8", which is choice column 0 of row 2.
      */
-    public String getEnterLVL2a(int index) { String enter = mEnterLVL2[index][0];return enter; }
-    public String getEnterLVL2b(int index) { String enter = mEnterLVL2[index][1]; return enter; }
-    public String getEnterLVL2c(int index) { String enter = mEnterLVL2[index][2]; return enter; }
+    public String getEnterLVL2a(int index) { return mEnterLVL2[index][0]; }
+    public String getEnterLVL2b(int index) { return mEnterLVL2[index][1]; }
+    public String getEnterLVL2c(int index) { return mEnterLVL2[index][2]; }
 
-    public String getExitLVL2a(int index) { String exit = mExitLVL2[index][0]; return exit; }
-    public String getExitLVL2b(int index) { String exit = mExitLVL2[index][1]; return exit; }
-    public String getExitLVL2c(int index) { String exit = mExitLVL2[index][2]; return exit; }
+    public String getExitLVL2a(int index) { return mExitLVL2[index][0]; }
+    public String getExitLVL2b(int index) { return mExitLVL2[index][1]; }
+    public String getExitLVL2c(int index) { return mExitLVL2[index][2]; }
 
-    public String getQuestionLVL2(int index) { String question = mQuestionsLVL2[index]; return question; }
-    public String getChoiceLVL2a(int index) { String choice = mChoicesLVL2[index][0]; return choice; }
-    public String getChoiceLVL2b(int index) { String choice = mChoicesLVL2[index][1]; return choice; }
-    public String getChoiceLVL2c(int index) { String choice = mChoicesLVL2[index][2]; return choice; }
-    public String getCorrectAnswerLVL2(int index) { String answer = mCorrectAnswersLVL2[index]; return answer; }
+    public String getQuestionLVL2(int index) { return mQuestionsLVL2[index]; }
+    public String getChoiceLVL2a(int index) { return mChoicesLVL2[index][0]; }
+    public String getChoiceLVL2b(int index) { return mChoicesLVL2[index][1]; }
+    public String getChoiceLVL2c(int index) { return mChoicesLVL2[index][2]; }
+    public String getCorrectAnswerLVL2(int index) { return mCorrectAnswersLVL2[index]; }
 
 
     /**
      * Level 3 answer 5 is "1998 & 2018". Its sibling choices differ only in the second year ("1998
      * & 2010", "1998 & 2002"), so the whole string including the ampersand has to match.
      */
-    public String getEnterLVL3a(int index) { String enter = mEnterLVL3[index][0];return enter; }
-    public String getEnterLVL3b(int index) { String enter = mEnterLVL3[index][1]; return enter; }
-    public String getEnterLVL3c(int index) { String enter = mEnterLVL3[index][2]; return enter; }
+    public String getEnterLVL3a(int index) { return mEnterLVL3[index][0]; }
+    public String getEnterLVL3b(int index) { return mEnterLVL3[index][1]; }
+    public String getEnterLVL3c(int index) { return mEnterLVL3[index][2]; }
 
-    public String getExitLVL3a(int index) { String exit = mExitLVL3[index][0]; return exit; }
-    public String getExitLVL3b(int index) { String exit = mExitLVL3[index][1]; return exit; }
-    public String getExitLVL3c(int index) { String exit = mExitLVL3[index][2]; return exit; }
+    public String getExitLVL3a(int index) { return mExitLVL3[index][0]; }
+    public String getExitLVL3b(int index) { return mExitLVL3[index][1]; }
+    public String getExitLVL3c(int index) { return mExitLVL3[index][2]; }
 
-    public String getQuestionLVL3(int index) { String question = mQuestionsLVL3[index]; return question; }
-    public String getChoiceLVL3a(int index) { String choice = mChoicesLVL3[index][0]; return choice; }
-    public String getChoiceLVL3b(int index) { String choice = mChoicesLVL3[index][1]; return choice; }
-    public String getChoiceLVL3c(int index) { String choice = mChoicesLVL3[index][2]; return choice; }
-    public String getCorrectAnswerLVL3(int index) { String answer = mCorrectAnswersLVL3[index]; return answer; }
+    public String getQuestionLVL3(int index) { return mQuestionsLVL3[index]; }
+    public String getChoiceLVL3a(int index) { return mChoicesLVL3[index][0]; }
+    public String getChoiceLVL3b(int index) { return mChoicesLVL3[index][1]; }
+    public String getChoiceLVL3c(int index) { return mChoicesLVL3[index][2]; }
+    public String getCorrectAnswerLVL3(int index) { return mCorrectAnswersLVL3[index]; }
 
     /**
      * Level 4 answers include punctuation-bearing text such as "1-7", "1.90m" and "Divin' Codino".
      * These are stored exactly as the choice strings, not as numbers or scores.
      */
-    public String getEnterLVL4a(int index) { String enter = mEnterLVL4[index][0];return enter; }
-    public String getEnterLVL4b(int index) { String enter = mEnterLVL4[index][1]; return enter; }
-    public String getEnterLVL4c(int index) { String enter = mEnterLVL4[index][2]; return enter; }
+    public String getEnterLVL4a(int index) { return mEnterLVL4[index][0]; }
+    public String getEnterLVL4b(int index) { return mEnterLVL4[index][1]; }
+    public String getEnterLVL4c(int index) { return mEnterLVL4[index][2]; }
 
-    public String getExitLVL4a(int index) { String exit = mExitLVL4[index][0]; return exit; }
-    public String getExitLVL4b(int index) { String exit = mExitLVL4[index][1]; return exit; }
-    public String getExitLVL4c(int index) { String exit = mExitLVL4[index][2]; return exit; }
+    public String getExitLVL4a(int index) { return mExitLVL4[index][0]; }
+    public String getExitLVL4b(int index) { return mExitLVL4[index][1]; }
+    public String getExitLVL4c(int index) { return mExitLVL4[index][2]; }
 
-    public String getQuestionLVL4(int index) { String question = mQuestionsLVL4[index]; return question; }
-    public String getChoiceLVL4a(int index) { String choice = mChoicesLVL4[index][0]; return choice; }
-    public String getChoiceLVL4b(int index) { String choice = mChoicesLVL4[index][1]; return choice; }
-    public String getChoiceLVL4c(int index) { String choice = mChoicesLVL4[index][2]; return choice; }
-    public String getCorrectAnswerLVL4(int index) { String answer = mCorrectAnswersLVL4[index]; return answer; }
+    public String getQuestionLVL4(int index) { return mQuestionsLVL4[index]; }
+    public String getChoiceLVL4a(int index) { return mChoicesLVL4[index][0]; }
+    public String getChoiceLVL4b(int index) { return mChoicesLVL4[index][1]; }
+    public String getChoiceLVL4c(int index) { return mChoicesLVL4[index][2]; }
+    public String getCorrectAnswerLVL4(int index) { return mCorrectAnswersLVL4[index]; }
 
 
     /**
      * Level 5 uses the same accessors over the LVL5 arrays. Answer 0 is "7", which sits in choice
      * column 2 of row 0.
      */
-    public String getEnterLVL5a(int index) { String enter = mEnterLVL5[index][0];return enter; }
-    public String getEnterLVL5b(int index) { String enter = mEnterLVL5[index][1]; return enter; }
-    public String getEnterLVL5c(int index) { String enter = mEnterLVL5[index][2]; return enter; }
+    public String getEnterLVL5a(int index) { return mEnterLVL5[index][0]; }
+    public String getEnterLVL5b(int index) { return mEnterLVL5[index][1]; }
+    public String getEnterLVL5c(int index) { return mEnterLVL5[index][2]; }
 
-    public String getExitLVL5a(int index) { String exit = mExitLVL5[index][0]; return exit; }
-    public String getExitLVL5b(int index) { String exit = mExitLVL5[index][1]; return exit; }
-    public String getExitLVL5c(int index) { String exit = mExitLVL5[index][2]; return exit; }
+    public String getExitLVL5a(int index) { return mExitLVL5[index][0]; }
+    public String getExitLVL5b(int index) { return mExitLVL5[index][1]; }
+    public String getExitLVL5c(int index) { return mExitLVL5[index][2]; }
 
-    public String getQuestionLVL5(int index) { String question = mQuestionsLVL5[index]; return question; }
-    public String getChoiceLVL5a(int index) { String choice = mChoicesLVL5[index][0]; return choice; }
-    public String getChoiceLVL5b(int index) { String choice = mChoicesLVL5[index][1]; return choice; }
-    public String getChoiceLVL5c(int index) { String choice = mChoicesLVL5[index][2]; return choice; }
-    public String getCorrectAnswerLVL5(int index) { String answer = mCorrectAnswersLVL5[index]; return answer; }
+    public String getQuestionLVL5(int index) { return mQuestionsLVL5[index]; }
+    public String getChoiceLVL5a(int index) { return mChoicesLVL5[index][0]; }
+    public String getChoiceLVL5b(int index) { return mChoicesLVL5[index][1]; }
+    public String getChoiceLVL5c(int index) { return mChoicesLVL5[index][2]; }
+    public String getCorrectAnswerLVL5(int index) { return mCorrectAnswersLVL5[index]; }
 
 
     /**
      * Level 6 uses the same accessors over the LVL6 arrays. "Netherland" appears in the same form
      * in both the answer and the choice row, so both must change together.
      */
-    public String getEnterLVL6a(int index) { String enter = mEnterLVL6[index][0];return enter; }
-    public String getEnterLVL6b(int index) { String enter = mEnterLVL6[index][1]; return enter; }
-    public String getEnterLVL6c(int index) { String enter = mEnterLVL6[index][2]; return enter; }
+    public String getEnterLVL6a(int index) { return mEnterLVL6[index][0]; }
+    public String getEnterLVL6b(int index) { return mEnterLVL6[index][1]; }
+    public String getEnterLVL6c(int index) { return mEnterLVL6[index][2]; }
 
-    public String getExitLVL6a(int index) { String exit = mExitLVL6[index][0]; return exit; }
-    public String getExitLVL6b(int index) { String exit = mExitLVL6[index][1]; return exit; }
-    public String getExitLVL6c(int index) { String exit = mExitLVL6[index][2]; return exit; }
+    public String getExitLVL6a(int index) { return mExitLVL6[index][0]; }
+    public String getExitLVL6b(int index) { return mExitLVL6[index][1]; }
+    public String getExitLVL6c(int index) { return mExitLVL6[index][2]; }
 
-    public String getQuestionLVL6(int index) { String question = mQuestionsLVL6[index]; return question; }
-    public String getChoiceLVL6a(int index) { String choice = mChoicesLVL6[index][0]; return choice; }
-    public String getChoiceLVL6b(int index) { String choice = mChoicesLVL6[index][1]; return choice; }
-    public String getChoiceLVL6c(int index) { String choice = mChoicesLVL6[index][2]; return choice; }
-    public String getCorrectAnswerLVL6(int index) { String answer = mCorrectAnswersLVL6[index]; return answer; }
+    public String getQuestionLVL6(int index) { return mQuestionsLVL6[index]; }
+    public String getChoiceLVL6a(int index) { return mChoicesLVL6[index][0]; }
+    public String getChoiceLVL6b(int index) { return mChoicesLVL6[index][1]; }
+    public String getChoiceLVL6c(int index) { return mChoicesLVL6[index][2]; }
+    public String getCorrectAnswerLVL6(int index) { return mCorrectAnswersLVL6[index]; }
 
 
     /**
      * Level 7 uses the same accessors over the LVL7 arrays. The answer at index 7 is "SC
      * Freiburg", in choice column 0 of that row.
      */
-    public String getEnterLVL7a(int index) { String enter = mEnterLVL7[index][0];return enter; }
-    public String getEnterLVL7b(int index) { String enter = mEnterLVL7[index][1]; return enter; }
-    public String getEnterLVL7c(int index) { String enter = mEnterLVL7[index][2]; return enter; }
+    public String getEnterLVL7a(int index) { return mEnterLVL7[index][0]; }
+    public String getEnterLVL7b(int index) { return mEnterLVL7[index][1]; }
+    public String getEnterLVL7c(int index) { return mEnterLVL7[index][2]; }
 
-    public String getExitLVL7a(int index) { String exit = mExitLVL7[index][0]; return exit; }
-    public String getExitLVL7b(int index) { String exit = mExitLVL7[index][1]; return exit; }
-    public String getExitLVL7c(int index) { String exit = mExitLVL7[index][2]; return exit; }
+    public String getExitLVL7a(int index) { return mExitLVL7[index][0]; }
+    public String getExitLVL7b(int index) { return mExitLVL7[index][1]; }
+    public String getExitLVL7c(int index) { return mExitLVL7[index][2]; }
 
-    public String getQuestionLVL7(int index) { String question = mQuestionsLVL7[index]; return question; }
-    public String getChoiceLVL7a(int index) { String choice = mChoicesLVL7[index][0]; return choice; }
-    public String getChoiceLVL7b(int index) { String choice = mChoicesLVL7[index][1]; return choice; }
-    public String getChoiceLVL7c(int index) { String choice = mChoicesLVL7[index][2]; return choice; }
-    public String getCorrectAnswerLVL7(int index) { String answer = mCorrectAnswersLVL7[index]; return answer; }
+    public String getQuestionLVL7(int index) { return mQuestionsLVL7[index]; }
+    public String getChoiceLVL7a(int index) { return mChoicesLVL7[index][0]; }
+    public String getChoiceLVL7b(int index) { return mChoicesLVL7[index][1]; }
+    public String getChoiceLVL7c(int index) { return mChoicesLVL7[index][2]; }
+    public String getCorrectAnswerLVL7(int index) { return mCorrectAnswersLVL7[index]; }
 
 
     /**
      * Level 8 answer 1 is "~99.000", where the tilde and period are part of the text. It differs
      * from the neighbouring choice "~100.000" only as a string.
      */
-    public String getEnterLVL8a(int index) { String enter = mEnterLVL8[index][0];return enter; }
-    public String getEnterLVL8b(int index) { String enter = mEnterLVL8[index][1]; return enter; }
-    public String getEnterLVL8c(int index) { String enter = mEnterLVL8[index][2]; return enter; }
+    public String getEnterLVL8a(int index) { return mEnterLVL8[index][0]; }
+    public String getEnterLVL8b(int index) { return mEnterLVL8[index][1]; }
+    public String getEnterLVL8c(int index) { return mEnterLVL8[index][2]; }
 
-    public String getExitLVL8a(int index) { String exit = mExitLVL8[index][0]; return exit; }
-    public String getExitLVL8b(int index) { String exit = mExitLVL8[index][1]; return exit; }
-    public String getExitLVL8c(int index) { String exit = mExitLVL8[index][2]; return exit; }
+    public String getExitLVL8a(int index) { return mExitLVL8[index][0]; }
+    public String getExitLVL8b(int index) { return mExitLVL8[index][1]; }
+    public String getExitLVL8c(int index) { return mExitLVL8[index][2]; }
 
-    public String getQuestionLVL8(int index) { String question = mQuestionsLVL8[index]; return question; }
-    public String getChoiceLVL8a(int index) { String choice = mChoicesLVL8[index][0]; return choice; }
-    public String getChoiceLVL8b(int index) { String choice = mChoicesLVL8[index][1]; return choice; }
-    public String getChoiceLVL8c(int index) { String choice = mChoicesLVL8[index][2]; return choice; }
-    public String getCorrectAnswerLVL8(int index) { String answer = mCorrectAnswersLVL8[index]; return answer; }
+    public String getQuestionLVL8(int index) { return mQuestionsLVL8[index]; }
+    public String getChoiceLVL8a(int index) { return mChoicesLVL8[index][0]; }
+    public String getChoiceLVL8b(int index) { return mChoicesLVL8[index][1]; }
+    public String getChoiceLVL8c(int index) { return mChoicesLVL8[index][2]; }
+    public String getCorrectAnswerLVL8(int index) { return mCorrectAnswersLVL8[index]; }
 
 
     /**
      * Level 9 uses the same accessors over the LVL9 arrays. The answer at index 8 is "2", which is
      * choice column 2 of row 8 (choices "3", "7", "2").
      */
-    public String getEnterLVL9a(int index) { String enter = mEnterLVL9[index][0];return enter; }
-    public String getEnterLVL9b(int index) { String enter = mEnterLVL9[index][1]; return enter; }
-    public String getEnterLVL9c(int index) { String enter = mEnterLVL9[index][2]; return enter; }
+    public String getEnterLVL9a(int index) { return mEnterLVL9[index][0]; }
+    public String getEnterLVL9b(int index) { return mEnterLVL9[index][1]; }
+    public String getEnterLVL9c(int index) { return mEnterLVL9[index][2]; }
 
-    public String getExitLVL9a(int index) { String exit = mExitLVL9[index][0]; return exit; }
-    public String getExitLVL9b(int index) { String exit = mExitLVL9[index][1]; return exit; }
-    public String getExitLVL9c(int index) { String exit = mExitLVL9[index][2]; return exit; }
+    public String getExitLVL9a(int index) { return mExitLVL9[index][0]; }
+    public String getExitLVL9b(int index) { return mExitLVL9[index][1]; }
+    public String getExitLVL9c(int index) { return mExitLVL9[index][2]; }
 
-    public String getQuestionLVL9(int index) { String question = mQuestionsLVL9[index]; return question; }
-    public String getChoiceLVL9a(int index) { String choice = mChoicesLVL9[index][0]; return choice; }
-    public String getChoiceLVL9b(int index) { String choice = mChoicesLVL9[index][1]; return choice; }
-    public String getChoiceLVL9c(int index) { String choice = mChoicesLVL9[index][2]; return choice; }
-    public String getCorrectAnswerLVL9(int index) { String answer = mCorrectAnswersLVL9[index]; return answer; }
+    public String getQuestionLVL9(int index) { return mQuestionsLVL9[index]; }
+    public String getChoiceLVL9a(int index) { return mChoicesLVL9[index][0]; }
+    public String getChoiceLVL9b(int index) { return mChoicesLVL9[index][1]; }
+    public String getChoiceLVL9c(int index) { return mChoicesLVL9[index][2]; }
+    public String getCorrectAnswerLVL9(int index) { return mCorrectAnswersLVL9[index]; }
 
 
     /**
      * Level 10 is the last block, and it keeps the same 11-row shape as the others. The getters
      * here accept the same 0 to 10 range.
      */
-    public String getEnterLVL10a(int index) { String enter = mEnterLVL10[index][0];return enter; }
-    public String getEnterLVL10b(int index) { String enter = mEnterLVL10[index][1]; return enter; }
-    public String getEnterLVL10c(int index) { String enter = mEnterLVL10[index][2]; return enter; }
+    public String getEnterLVL10a(int index) { return mEnterLVL10[index][0]; }
+    public String getEnterLVL10b(int index) { return mEnterLVL10[index][1]; }
+    public String getEnterLVL10c(int index) { return mEnterLVL10[index][2]; }
 
-    public String getExitLVL10a(int index) { String exit = mExitLVL10[index][0]; return exit; }
-    public String getExitLVL10b(int index) { String exit = mExitLVL10[index][1]; return exit; }
-    public String getExitLVL10c(int index) { String exit = mExitLVL10[index][2]; return exit; }
+    public String getExitLVL10a(int index) { return mExitLVL10[index][0]; }
+    public String getExitLVL10b(int index) { return mExitLVL10[index][1]; }
+    public String getExitLVL10c(int index) { return mExitLVL10[index][2]; }
 
-    public String getQuestionLVL10(int index) { String question = mQuestionsLVL10[index]; return question; }
-    public String getChoiceLVL10a(int index) { String choice = mChoicesLVL10[index][0]; return choice; }
-    public String getChoiceLVL10b(int index) { String choice = mChoicesLVL10[index][1]; return choice; }
-    public String getChoiceLVL10c(int index) { String choice = mChoicesLVL10[index][2]; return choice; }
+    public String getQuestionLVL10(int index) { return mQuestionsLVL10[index]; }
+    public String getChoiceLVL10a(int index) { return mChoicesLVL10[index][0]; }
+    public String getChoiceLVL10b(int index) { return mChoicesLVL10[index][1]; }
+    public String getChoiceLVL10c(int index) { return mChoicesLVL10[index][2]; }
     /**
      * For example, index 9 returns "218", which is column 2 of choice row 9 ("500", "600", "218").
      * Index 10 returns "finish".
      */
-    public String getCorrectAnswerLVL10(int index) { String answer = mCorrectAnswersLVL10[index]; return answer; }
+    public String getCorrectAnswerLVL10(int index) { return mCorrectAnswersLVL10[index]; }
 }

@@ -88,12 +88,12 @@ public class QuestionFootball {
      * Column getters for mEnterLVL1: a, b and c read columns 0, 1 and 2 of row i. They do no range
      * check, so i below 0 or above 10 throws ArrayIndexOutOfBoundsException.
      */
-    public String getEnterLVL1a(int i) { String enter0= mEnterLVL1[i][0]; return enter0; }
+    public String getEnterLVL1a(int i) { return mEnterLVL1[i][0]; }
     public String getEnterLVL1b(int i) {
-        String enter0= mEnterLVL1[i][1]; return enter0;
+        return mEnterLVL1[i][1];
     }
     public String getEnterLVL1c(int i) {
-        String enter0= mEnterLVL1[i][2]; return enter0;
+        return mEnterLVL1[i][2];
     }
 
     /**
@@ -101,13 +101,13 @@ public class QuestionFootball {
      * the enter getters.
      */
     public String getExitLVL1a(int i) {
-        String exit0= mExitLVL1[i][0]; return exit0;
+        return mExitLVL1[i][0];
     }
     public String getExitLVL1b(int i) {
-        String exit0= mExitLVL1[i][1]; return exit0;
+        return mExitLVL1[i][1];
     }
     public String getExitLVL1c(int i) {
-        String exit0= mExitLVL1[i][2]; return exit0;
+        return mExitLVL1[i][2];
     }
 
     /**
@@ -115,7 +115,7 @@ public class QuestionFootball {
      * string starting "3. ". i = 10 gives "finish".
      */
     public String getQuestionLVL1(int i){
-        String question= mQuestionsLVL1 [i] ; return question;
+        return mQuestionsLVL1 [i];
     }
 
     /**
@@ -123,13 +123,13 @@ public class QuestionFootball {
      * mChoicesLVL1.
      */
     public String getChoiceLVL1a(int i){
-        String choice0 = mChoicesLVL1 [i][0]; return choice0;
+        return mChoicesLVL1 [i][0];
     }
     public String getChoiceLVL1b(int i){
-        String choice1 = mChoicesLVL1 [i][1]; return choice1;
+        return mChoicesLVL1 [i][1];
     }
     public String getChoiceLVL1c(int i){
-        String choice2 = mChoicesLVL1 [i][2]; return choice2;
+        return mChoicesLVL1 [i][2];
     }
 
     /**
@@ -137,7 +137,7 @@ public class QuestionFootball {
      * equals all three choices in that row.
      */
     public String getCorrectAnswerLVL1(int i){
-        String answer = mCorrectAnswersLVL1 [i]; return answer;
+        return mCorrectAnswersLVL1 [i];
     }
 
     private String mQuestionsLVL2[] = {"1. Paolo Maldini is a legend for...","2. In the 2002 World Cup final, Brazil played against...","3. Ronaldinho Ga\u00facho played in his entire football career for... clubs.",
@@ -193,40 +193,40 @@ public class QuestionFootball {
             {"finish","finish","finish"}
     };
 
-    public String getEnterLVL2a(int i) { String enter0= mEnterLVL2[i][0]; return enter0; }
+    public String getEnterLVL2a(int i) { return mEnterLVL2[i][0]; }
     public String getEnterLVL2b(int i) {
-        String enter0= mEnterLVL2[i][1]; return enter0;
+        return mEnterLVL2[i][1];
     }
     public String getEnterLVL2c(int i) {
-        String enter0= mEnterLVL2[i][2]; return enter0;
+        return mEnterLVL2[i][2];
     }
 
     public String getExitLVL2a(int i) {
-        String exit0= mExitLVL2[i][0]; return exit0;
+        return mExitLVL2[i][0];
     }
     public String getExitLVL2b(int i) {
-        String exit0= mExitLVL2[i][1]; return exit0;
+        return mExitLVL2[i][1];
     }
     public String getExitLVL2c(int i) {
-        String exit0= mExitLVL2[i][2]; return exit0;
+        return mExitLVL2[i][2];
     }
 
     public String getQuestionLVL2(int i){
-        String question= mQuestionsLVL2 [i] ; return question;
+        return mQuestionsLVL2 [i];
     }
 
     public String getChoiceLVL2a(int i){
-        String choice0 = mChoicesLVL2 [i][0]; return choice0;
+        return mChoicesLVL2 [i][0];
     }
     public String getChoiceLVL2b(int i){
-        String choice1 = mChoicesLVL2 [i][1]; return choice1;
+        return mChoicesLVL2 [i][1];
     }
     public String getChoiceLVL2c(int i){
-        String choice2 = mChoicesLVL2 [i][2]; return choice2;
+        return mChoicesLVL2 [i][2];
     }
 
     public String getCorrectAnswerLVL2(int i){
-        String answer = mCorrectAnswersLVL2 [i]; return answer;
+        return mCorrectAnswersLVL2 [i];
     }
 
 
@@ -286,39 +286,39 @@ public class QuestionFootball {
             {"finish","finish","finish"}
     };
 
-    public String getEnterLVL3a(int i) { String enter0= mEnterLVL3[i][0]; return enter0; }
+    public String getEnterLVL3a(int i) { return mEnterLVL3[i][0]; }
     public String getEnterLVL3b(int i) {
-        String enter0= mEnterLVL3[i][1]; return enter0;
+        return mEnterLVL3[i][1];
     }
     public String getEnterLVL3c(int i) {
-        String enter0= mEnterLVL3[i][2]; return enter0;
+        return mEnterLVL3[i][2];
     }
 
-    public String getExitLVL3a(int i) { String exit0= mExitLVL3[i][0]; return exit0; }
+    public String getExitLVL3a(int i) { return mExitLVL3[i][0]; }
     public String getExitLVL3b(int i) {
-        String exit0= mExitLVL3[i][1]; return exit0;
+        return mExitLVL3[i][1];
     }
     public String getExitLVL3c(int i) {
-        String exit0= mExitLVL3[i][2]; return exit0;
+        return mExitLVL3[i][2];
     }
 
     public String getQuestionLVL3(int i){
-        String question= mQuestionsLVL3 [i] ; return question;
+        return mQuestionsLVL3 [i];
     }
 
     public String getChoiceLVL3a(int i){
 
-        String choice0 = mChoicesLVL3 [i][0]; return choice0;
+        return mChoicesLVL3 [i][0];
     }
     public String getChoiceLVL3b(int i){
-        String choice1 = mChoicesLVL3 [i][1]; return choice1;
+        return mChoicesLVL3 [i][1];
     }
     public String getChoiceLVL3c(int i){
-        String choice2 = mChoicesLVL3 [i][2]; return choice2;
+        return mChoicesLVL3 [i][2];
     }
 
     public String getCorrectAnswerLVL3(int i){
-        String answer = mCorrectAnswersLVL3 [i]; return answer;
+        return mCorrectAnswersLVL3 [i];
     }
 
 
@@ -378,38 +378,38 @@ public class QuestionFootball {
             {"finish","finish","finish"}
     };
 
-    public String getEnterLVL4a(int i) { String enter0= mEnterLVL4[i][0]; return enter0; }
+    public String getEnterLVL4a(int i) { return mEnterLVL4[i][0]; }
     public String getEnterLVL4b(int i) {
-        String enter0= mEnterLVL4[i][1]; return enter0;
+        return mEnterLVL4[i][1];
     }
     public String getEnterLVL4c(int i) {
-        String enter0= mEnterLVL4[i][2]; return enter0;
+        return mEnterLVL4[i][2];
     }
 
-    public String getExitLVL4a(int i) { String exit0= mExitLVL4[i][0]; return exit0; }
+    public String getExitLVL4a(int i) { return mExitLVL4[i][0]; }
     public String getExitLVL4b(int i) {
-        String exit0= mExitLVL4[i][1]; return exit0;
+        return mExitLVL4[i][1];
     }
     public String getExitLVL4c(int i) {
-        String exit0= mExitLVL4[i][2]; return exit0;
+        return mExitLVL4[i][2];
     }
 
     public String getQuestionLVL4(int i){
-        String question= mQuestionsLVL4 [i] ; return question;
+        return mQuestionsLVL4 [i];
     }
 
     public String getChoiceLVL4a(int i){
-        String choice0 = mChoicesLVL4 [i][0]; return choice0;
+        return mChoicesLVL4 [i][0];
     }
     public String getChoiceLVL4b(int i){
-        String choice1 = mChoicesLVL4 [i][1]; return choice1;
+        return mChoicesLVL4 [i][1];
     }
     public String getChoiceLVL4c(int i){
-        String choice2 = mChoicesLVL4 [i][2]; return choice2;
+        return mChoicesLVL4 [i][2];
     }
 
     public String getCorrectAnswerLVL4(int i){
-        String answer = mCorrectAnswersLVL4 [i]; return answer;
+        return mCorrectAnswersLVL4 [i];
     }
 
 
@@ -469,38 +469,38 @@ public class QuestionFootball {
             {"finish","finish","finish"}
     };
 
-    public String getEnterLVL5a(int i) { String enter0= mEnterLVL5[i][0]; return enter0; }
+    public String getEnterLVL5a(int i) { return mEnterLVL5[i][0]; }
     public String getEnterLVL5b(int i) {
-        String enter0= mEnterLVL5[i][1]; return enter0;
+        return mEnterLVL5[i][1];
     }
     public String getEnterLVL5c(int i) {
-        String enter0= mEnterLVL5[i][2]; return enter0;
+        return mEnterLVL5[i][2];
     }
 
-    public String getExitLVL5a(int i) { String exit0= mExitLVL5[i][0]; return exit0; }
+    public String getExitLVL5a(int i) { return mExitLVL5[i][0]; }
     public String getExitLVL5b(int i) {
-        String exit0= mExitLVL5[i][1]; return exit0;
+        return mExitLVL5[i][1];
     }
     public String getExitLVL5c(int i) {
-        String exit0= mExitLVL5[i][2]; return exit0;
+        return mExitLVL5[i][2];
     }
 
     public String getQuestionLVL5(int i){
-        String question= mQuestionsLVL5 [i] ; return question;
+        return mQuestionsLVL5 [i];
     }
 
     public String getChoiceLVL5a(int i){
-        String choice0 = mChoicesLVL5 [i][0]; return choice0;
+        return mChoicesLVL5 [i][0];
     }
     public String getChoiceLVL5b(int i){
-        String choice1 = mChoicesLVL5 [i][1]; return choice1;
+        return mChoicesLVL5 [i][1];
     }
     public String getChoiceLVL5c(int i){
-        String choice2 = mChoicesLVL5 [i][2]; return choice2;
+        return mChoicesLVL5 [i][2];
     }
 
     public String getCorrectAnswerLVL5(int i){
-        String answer = mCorrectAnswersLVL5 [i]; return answer;
+        return mCorrectAnswersLVL5 [i];
     }
 
 
@@ -555,38 +555,38 @@ public class QuestionFootball {
             {"finish","finish","finish"}
     };
 
-    public String getEnterLVL6a(int i) { String enter0= mEnterLVL6[i][0]; return enter0; }
+    public String getEnterLVL6a(int i) { return mEnterLVL6[i][0]; }
     public String getEnterLVL6b(int i) {
-        String enter0= mEnterLVL6[i][1]; return enter0;
+        return mEnterLVL6[i][1];
     }
     public String getEnterLVL6c(int i) {
-        String enter0= mEnterLVL6[i][2]; return enter0;
+        return mEnterLVL6[i][2];
     }
 
-    public String getExitLVL6a(int i) { String exit0= mExitLVL6[i][0]; return exit0; }
+    public String getExitLVL6a(int i) { return mExitLVL6[i][0]; }
     public String getExitLVL6b(int i) {
-        String exit0= mExitLVL6[i][1]; return exit0;
+        return mExitLVL6[i][1];
     }
     public String getExitLVL6c(int i) {
-        String exit0= mExitLVL6[i][2]; return exit0;
+        return mExitLVL6[i][2];
     }
 
     public String getQuestionLVL6(int i){
-        String question= mQuestionsLVL6 [i] ; return question;
+        return mQuestionsLVL6 [i];
     }
 
     public String getChoiceLVL6a(int i){
-        String choice0 = mChoicesLVL6 [i][0]; return choice0;
+        return mChoicesLVL6 [i][0];
     }
     public String getChoiceLVL6b(int i){
-        String choice1 = mChoicesLVL6 [i][1]; return choice1;
+        return mChoicesLVL6 [i][1];
     }
     public String getChoiceLVL6c(int i){
-        String choice2 = mChoicesLVL6 [i][2]; return choice2;
+        return mChoicesLVL6 [i][2];
     }
 
     public String getCorrectAnswerLVL6(int i){
-        String answer = mCorrectAnswersLVL6 [i]; return answer;
+        return mCorrectAnswersLVL6 [i];
     }
 
 
@@ -645,38 +645,38 @@ public class QuestionFootball {
             {"finish","finish","finish"}
     };
 
-    public String getEnterLVL7a(int i) { String enter0= mEnterLVL7[i][0]; return enter0; }
+    public String getEnterLVL7a(int i) { return mEnterLVL7[i][0]; }
     public String getEnterLVL7b(int i) {
-        String enter0= mEnterLVL7[i][1]; return enter0;
+        return mEnterLVL7[i][1];
     }
     public String getEnterLVL7c(int i) {
-        String enter0= mEnterLVL7[i][2]; return enter0;
+        return mEnterLVL7[i][2];
     }
 
-    public String getExitLVL7a(int i) { String exit0= mExitLVL7[i][0]; return exit0; }
+    public String getExitLVL7a(int i) { return mExitLVL7[i][0]; }
     public String getExitLVL7b(int i) {
-        String exit0= mExitLVL7[i][1]; return exit0;
+        return mExitLVL7[i][1];
     }
     public String getExitLVL7c(int i) {
-        String exit0= mExitLVL7[i][2]; return exit0;
+        return mExitLVL7[i][2];
     }
 
     public String getQuestionLVL7(int i){
-        String question= mQuestionsLVL7 [i] ; return question;
+        return mQuestionsLVL7 [i];
     }
 
     public String getChoiceLVL7a(int i){
-        String choice0 = mChoicesLVL7 [i][0]; return choice0;
+        return mChoicesLVL7 [i][0];
     }
     public String getChoiceLVL7b(int i){
-        String choice1 = mChoicesLVL7 [i][1]; return choice1;
+        return mChoicesLVL7 [i][1];
     }
     public String getChoiceLVL7c(int i){
-        String choice2 = mChoicesLVL7 [i][2]; return choice2;
+        return mChoicesLVL7 [i][2];
     }
 
     public String getCorrectAnswerLVL7(int i){
-        String answer = mCorrectAnswersLVL7 [i]; return answer;
+        return mCorrectAnswersLVL7 [i];
     }
 
 
@@ -735,38 +735,38 @@ public class QuestionFootball {
             {"finish","finish","finish"}
     };
 
-    public String getEnterLVL8a(int i) { String enter0= mEnterLVL8[i][0]; return enter0; }
+    public String getEnterLVL8a(int i) { return mEnterLVL8[i][0]; }
     public String getEnterLVL8b(int i) {
-        String enter0= mEnterLVL8[i][1]; return enter0;
+        return mEnterLVL8[i][1];
     }
     public String getEnterLVL8c(int i) {
-        String enter0= mEnterLVL8[i][2]; return enter0;
+        return mEnterLVL8[i][2];
     }
 
-    public String getExitLVL8a(int i) { String exit0= mExitLVL8[i][0]; return exit0; }
+    public String getExitLVL8a(int i) { return mExitLVL8[i][0]; }
     public String getExitLVL8b(int i) {
-        String exit0= mExitLVL8[i][1]; return exit0;
+        return mExitLVL8[i][1];
     }
     public String getExitLVL8c(int i) {
-        String exit0= mExitLVL8[i][2]; return exit0;
+        return mExitLVL8[i][2];
     }
 
     public String getQuestionLVL8(int i){
-        String question= mQuestionsLVL8 [i] ; return question;
+        return mQuestionsLVL8 [i];
     }
 
     public String getChoiceLVL8a(int i){
-        String choice0 = mChoicesLVL8 [i][0]; return choice0;
+        return mChoicesLVL8 [i][0];
     }
     public String getChoiceLVL8b(int i){
-        String choice1 = mChoicesLVL8 [i][1]; return choice1;
+        return mChoicesLVL8 [i][1];
     }
     public String getChoiceLVL8c(int i){
-        String choice2 = mChoicesLVL8 [i][2]; return choice2;
+        return mChoicesLVL8 [i][2];
     }
 
     public String getCorrectAnswerLVL8(int i){
-        String answer = mCorrectAnswersLVL8 [i]; return answer;
+        return mCorrectAnswersLVL8 [i];
     }
 
 
@@ -823,38 +823,38 @@ public class QuestionFootball {
             {"finish","finish","finish"}
     };
 
-    public String getEnterLVL9a(int i) { String enter0= mEnterLVL9[i][0]; return enter0; }
+    public String getEnterLVL9a(int i) { return mEnterLVL9[i][0]; }
     public String getEnterLVL9b(int i) {
-        String enter0= mEnterLVL9[i][1]; return enter0;
+        return mEnterLVL9[i][1];
     }
     public String getEnterLVL9c(int i) {
-        String enter0= mEnterLVL9[i][2]; return enter0;
+        return mEnterLVL9[i][2];
     }
 
-    public String getExitLVL9a(int i) { String exit0= mExitLVL9[i][0]; return exit0; }
+    public String getExitLVL9a(int i) { return mExitLVL9[i][0]; }
     public String getExitLVL9b(int i) {
-        String exit0= mExitLVL9[i][1]; return exit0;
+        return mExitLVL9[i][1];
     }
     public String getExitLVL9c(int i) {
-        String exit0= mExitLVL9[i][2]; return exit0;
+        return mExitLVL9[i][2];
     }
 
     public String getQuestionLVL9(int i){
-        String question= mQuestionsLVL9 [i] ; return question;
+        return mQuestionsLVL9 [i];
     }
 
     public String getChoiceLVL9a(int i){
-        String choice0 = mChoicesLVL9 [i][0]; return choice0;
+        return mChoicesLVL9 [i][0];
     }
     public String getChoiceLVL9b(int i){
-        String choice1 = mChoicesLVL9 [i][1]; return choice1;
+        return mChoicesLVL9 [i][1];
     }
     public String getChoiceLVL9c(int i){
-        String choice2 = mChoicesLVL9 [i][2]; return choice2;
+        return mChoicesLVL9 [i][2];
     }
 
     public String getCorrectAnswerLVL9(int i){
-        String answer = mCorrectAnswersLVL9 [i]; return answer;
+        return mCorrectAnswersLVL9 [i];
     }
 
 
@@ -917,34 +917,34 @@ public class QuestionFootball {
             {"finish","finish","finish"}
     };
 
-    public String getEnterLVL10a(int i) { String enter0= mEnterLVL10[i][0]; return enter0; }
+    public String getEnterLVL10a(int i) { return mEnterLVL10[i][0]; }
     public String getEnterLVL10b(int i) {
-        String enter0= mEnterLVL10[i][1]; return enter0;
+        return mEnterLVL10[i][1];
     }
     public String getEnterLVL10c(int i) {
-        String enter0= mEnterLVL10[i][2]; return enter0;
+        return mEnterLVL10[i][2];
     }
 
-    public String getExitLVL10a(int i) { String exit0= mExitLVL10[i][0]; return exit0; }
+    public String getExitLVL10a(int i) { return mExitLVL10[i][0]; }
     public String getExitLVL10b(int i) {
-        String exit0= mExitLVL10[i][1]; return exit0;
+        return mExitLVL10[i][1];
     }
     public String getExitLVL10c(int i) {
-        String exit0= mExitLVL10[i][2]; return exit0;
+        return mExitLVL10[i][2];
     }
 
     public String getQuestionLVL10(int i){
-        String question= mQuestionsLVL10 [i] ; return question;
+        return mQuestionsLVL10 [i];
     }
 
     public String getChoiceLVL10a(int i){
-        String choice0 = mChoicesLVL10 [i][0]; return choice0;
+        return mChoicesLVL10 [i][0];
     }
     public String getChoiceLVL10b(int i){
-        String choice1 = mChoicesLVL10 [i][1]; return choice1;
+        return mChoicesLVL10 [i][1];
     }
     public String getChoiceLVL10c(int i){
-        String choice2 = mChoicesLVL10 [i][2]; return choice2;
+        return mChoicesLVL10 [i][2];
     }
 
     /**
@@ -952,7 +952,7 @@ public class QuestionFootball {
      * ArrayIndexOutOfBoundsException.
      */
     public String getCorrectAnswerLVL10(int i){
-        String answer = mCorrectAnswersLVL10 [i]; return answer;
+        return mCorrectAnswersLVL10 [i];
     }
 
 }

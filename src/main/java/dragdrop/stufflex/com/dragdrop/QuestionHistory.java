@@ -123,20 +123,17 @@ public class QuestionHistory
   */
  public String getEnterLVL1a(int index) {
 
-        String enterLVL1a = mEnterLVL1[index][0];
-        return enterLVL1a;
+        return mEnterLVL1[index][0];
     }
 
     public String getEnterLVL1b(int index) {
 
-        String enterLVL1b = mEnterLVL1[index][1];
-        return enterLVL1b;
+        return mEnterLVL1[index][1];
     }
 
     public String getEnterLVL1c(int index) {
 
-        String enterLVL1c = mEnterLVL1[index][2];
-        return enterLVL1c;
+        return mEnterLVL1[index][2];
     }
 
 
@@ -146,20 +143,17 @@ public class QuestionHistory
      */
     public String getExitLVL1a(int index) {
 
-        String exitLVL1a = mExitLVL1[index][0];
-        return exitLVL1a;
+        return mExitLVL1[index][0];
     }
 
     public String getExitLVL1b(int index) {
 
-        String exitLVL1b = mExitLVL1[index][1];
-        return exitLVL1b;
+        return mExitLVL1[index][1];
     }
 
     public String getExitLVL1c(int index) {
 
-        String exitLVL1c = mExitLVL1[index][2];
-        return exitLVL1c;
+        return mExitLVL1[index][2];
     }
 
     /**
@@ -168,8 +162,7 @@ public class QuestionHistory
      */
     public String getQuestionLVL1(int index) {
 
-        String question = mQuestionsLVL1[index];
-        return question;
+        return mQuestionsLVL1[index];
     }
 
     /**
@@ -178,20 +171,17 @@ public class QuestionHistory
      */
     public String getChoiceLVL1a(int index) {
 
-        String choice0 = mChoicesLVL1[index][0];
-        return choice0;
+        return mChoicesLVL1[index][0];
     }
 
     public String getChoiceLVL1b(int index) {
 
-        String choice1 = mChoicesLVL1[index][1];
-        return choice1;
+        return mChoicesLVL1[index][1];
     }
 
     public String getChoiceLVL1c(int index) {
 
-        String choice2 = mChoicesLVL1[index][2];
-        return choice2;
+        return mChoicesLVL1[index][2];
     }
 
     /**
@@ -201,8 +191,7 @@ public class QuestionHistory
      */
     public String getCorrectAnswerLVL1(int index) {
 
-        String answer = mCorrectAnswersLVL1[index];
-        return answer;
+        return mCorrectAnswersLVL1[index];
     }
 
     /**
@@ -211,63 +200,53 @@ public class QuestionHistory
      */
     public String getEnterLVL2a(int index) {
 
-        String enterLVL2a = mEnterLVL2[index][0];
-        return enterLVL2a;
+        return mEnterLVL2[index][0];
     }
 
     public String getEnterLVL2b(int index) {
 
-        String enterLVL2b = mEnterLVL2[index][1];
-        return enterLVL2b;
+        return mEnterLVL2[index][1];
     }
 
     public String getEnterLVL2c(int index) {
 
-        String enterLVL2c = mEnterLVL2[index][2];
-        return enterLVL2c;
+        return mEnterLVL2[index][2];
     }
 
 
     public String getExitLVL2a(int index) {
 
-        String exitLVL2a = mExitLVL2[index][0];
-        return exitLVL2a;
+        return mExitLVL2[index][0];
     }
 
     public String getExitLVL2b(int index) {
 
-        String exitLVL2b = mExitLVL2[index][1];
-        return exitLVL2b;
+        return mExitLVL2[index][1];
     }
 
     public String getExitLVL2c(int index) {
 
-        String exitLVL2c = mExitLVL2[index][2];
-        return exitLVL2c;
+        return mExitLVL2[index][2];
     }
 
     public String getQuestionLVL2(int index) {
 
-        String question = mQuestionsLVL2[index];
-        return question;
+        return mQuestionsLVL2[index];
     }
 
     public String getChoiceLVL2a(int index) {
 
-        String choice0 = mChoicesLVL2[index][0];
-        return choice0;
+        return mChoicesLVL2[index][0];
     }
 
     public String getChoiceLVL2b(int index) {
 
-        String choice1 = mChoicesLVL2[index][1];
-        return choice1;
+        return mChoicesLVL2[index][1];
     }
 
     public String getChoiceLVL2c(int index) {
 
-        String choice2 = mChoicesLVL2[index][2];
-        return choice2;
+        return mChoicesLVL2[index][2];
     }
 
     /**
@@ -276,8 +255,7 @@ public class QuestionHistory
      */
     public String getCorrectAnswerLVL2(int index) {
 
-        String answer = mCorrectAnswersLVL2[index];
-        return answer;
+        return mCorrectAnswersLVL2[index];
     }
 
     /**
@@ -285,69 +263,58 @@ public class QuestionHistory
      */
     public String getEnterLVL3a(int index) {
 
-        String enterLVL3a = mEnterLVL3[index][0];
-        return enterLVL3a;
+        return mEnterLVL3[index][0];
     }
 
     public String getEnterLVL3b(int index) {
 
-        String enterLVL3b = mEnterLVL3[index][1];
-        return enterLVL3b;
+        return mEnterLVL3[index][1];
     }
 
     public String getEnterLVL3c(int index) {
 
-        String enterLVL3c = mEnterLVL3[index][2];
-        return enterLVL3c;
+        return mEnterLVL3[index][2];
     }
 
 
     public String getExitLVL3a(int index) {
 
-        String exitLVL3a = mExitLVL3[index][0];
-        return exitLVL3a;
+        return mExitLVL3[index][0];
     }
 
     public String getExitLVL3b(int index) {
 
-        String exitLVL3b = mExitLVL3[index][1];
-        return exitLVL3b;
+        return mExitLVL3[index][1];
     }
 
     public String getExitLVL3c(int index) {
 
-        String exitLVL3c = mExitLVL3[index][2];
-        return exitLVL3c;
+        return mExitLVL3[index][2];
     }
 
     public String getQuestionLVL3(int index) {
 
-        String question = mQuestionsLVL3[index];
-        return question;
+        return mQuestionsLVL3[index];
     }
 
     public String getChoiceLVL3a(int index) {
 
-        String choice0 = mChoicesLVL3[index][0];
-        return choice0;
+        return mChoicesLVL3[index][0];
     }
 
     public String getChoiceLVL3b(int index) {
 
-        String choice1 = mChoicesLVL3[index][1];
-        return choice1;
+        return mChoicesLVL3[index][1];
     }
 
     public String getChoiceLVL3c(int index) {
 
-        String choice2 = mChoicesLVL3[index][2];
-        return choice2;
+        return mChoicesLVL3[index][2];
     }
 
     public String getCorrectAnswerLVL3(int index) {
 
-        String answer = mCorrectAnswersLVL3[index];
-        return answer;
+        return mCorrectAnswersLVL3[index];
     }
 
     /**
@@ -356,69 +323,58 @@ public class QuestionHistory
      */
     public String getEnterLVL4a(int index) {
 
-        String enterLVL4a = mEnterLVL4[index][0];
-        return enterLVL4a;
+        return mEnterLVL4[index][0];
     }
 
     public String getEnterLVL4b(int index) {
 
-        String enterLVL4b = mEnterLVL4[index][1];
-        return enterLVL4b;
+        return mEnterLVL4[index][1];
     }
 
     public String getEnterLVL4c(int index) {
 
-        String enterLVL4c = mEnterLVL4[index][2];
-        return enterLVL4c;
+        return mEnterLVL4[index][2];
     }
 
 
     public String getExitLVL4a(int index) {
 
-        String exitLVL4a = mExitLVL4[index][0];
-        return exitLVL4a;
+        return mExitLVL4[index][0];
     }
 
     public String getExitLVL4b(int index) {
 
-        String exitLVL4b = mExitLVL4[index][1];
-        return exitLVL4b;
+        return mExitLVL4[index][1];
     }
 
     public String getExitLVL4c(int index) {
 
-        String exitLVL4c = mExitLVL4[index][2];
-        return exitLVL4c;
+        return mExitLVL4[index][2];
     }
 
     public String getQuestionLVL4(int index) {
 
-        String question = mQuestionsLVL4[index];
-        return question;
+        return mQuestionsLVL4[index];
     }
 
     public String getChoiceLVL4a(int index) {
 
-        String choice0 = mChoicesLVL4[index][0];
-        return choice0;
+        return mChoicesLVL4[index][0];
     }
 
     public String getChoiceLVL4b(int index) {
 
-        String choice1 = mChoicesLVL4[index][1];
-        return choice1;
+        return mChoicesLVL4[index][1];
     }
 
     public String getChoiceLVL4c(int index) {
 
-        String choice2 = mChoicesLVL4[index][2];
-        return choice2;
+        return mChoicesLVL4[index][2];
     }
 
     public String getCorrectAnswerLVL4(int index) {
 
-        String answer = mCorrectAnswersLVL4[index];
-        return answer;
+        return mCorrectAnswersLVL4[index];
     }
 
     /**
@@ -427,136 +383,114 @@ public class QuestionHistory
      */
     public String getEnterLVL5a(int index) {
 
-        String enterLVL5a = mEnterLVL5[index][0];
-        return enterLVL5a;
+        return mEnterLVL5[index][0];
     }
 
     public String getEnterLVL5b(int index) {
 
-        String enterLVL5b = mEnterLVL5[index][1];
-        return enterLVL5b;
+        return mEnterLVL5[index][1];
     }
 
     public String getEnterLVL5c(int index) {
 
-        String enterLVL5c = mEnterLVL5[index][2];
-        return enterLVL5c;
+        return mEnterLVL5[index][2];
     }
 
 
     public String getExitLVL5a(int index) {
 
-        String exitLVL5a = mExitLVL5[index][0];
-        return exitLVL5a;
+        return mExitLVL5[index][0];
     }
 
     public String getExitLVL5b(int index) {
 
-        String exitLVL5b = mExitLVL5[index][1];
-        return exitLVL5b;
+        return mExitLVL5[index][1];
     }
 
     public String getExitLVL5c(int index) {
 
-        String exitLVL5c = mExitLVL5[index][2];
-        return exitLVL5c;
+        return mExitLVL5[index][2];
     }
 
     public String getQuestionLVL5(int index) {
 
-        String question = mQuestionsLVL5[index];
-        return question;
+        return mQuestionsLVL5[index];
     }
 
     public String getChoiceLVL5a(int index) {
 
-        String choice0 = mChoicesLVL5[index][0];
-        return choice0;
+        return mChoicesLVL5[index][0];
     }
 
     public String getChoiceLVL5b(int index) {
 
-        String choice1 = mChoicesLVL5[index][1];
-        return choice1;
+        return mChoicesLVL5[index][1];
     }
 
     public String getChoiceLVL5c(int index) {
 
-        String choice2 = mChoicesLVL5[index][2];
-        return choice2;
+        return mChoicesLVL5[index][2];
     }
 
     public String getCorrectAnswerLVL5(int index) {
 
-        String answer = mCorrectAnswersLVL5[index];
-        return answer;
+        return mCorrectAnswersLVL5[index];
     }
 
     public String getEnterLVL6a(int index) {
 
-        String enterLVL6a = mEnterLVL6[index][0];
-        return enterLVL6a;
+        return mEnterLVL6[index][0];
     }
 
     public String getEnterLVL6b(int index) {
 
-        String enterLVL6b = mEnterLVL6[index][1];
-        return enterLVL6b;
+        return mEnterLVL6[index][1];
     }
 
     public String getEnterLVL6c(int index) {
 
-        String enterLVL6c = mEnterLVL6[index][2];
-        return enterLVL6c;
+        return mEnterLVL6[index][2];
     }
 
 
     public String getExitLVL6a(int index) {
 
-        String exitLVL6a = mExitLVL6[index][0];
-        return exitLVL6a;
+        return mExitLVL6[index][0];
     }
 
     public String getExitLVL6b(int index) {
 
-        String exitLVL6b = mExitLVL6[index][1];
-        return exitLVL6b;
+        return mExitLVL6[index][1];
     }
 
     public String getExitLVL6c(int index) {
 
-        String exitLVL6c = mExitLVL6[index][2];
-        return exitLVL6c;
+        return mExitLVL6[index][2];
     }
 
     public String getQuestionLVL6(int index) {
 
-        String question = mQuestionsLVL6[index];
-        return question;
+        return mQuestionsLVL6[index];
     }
 
     public String getChoiceLVL6a(int index) {
 
-        String choice0 = mChoicesLVL6[index][0];
-        return choice0;
+        return mChoicesLVL6[index][0];
     }
 
     public String getChoiceLVL6b(int index) {
 
-        String choice1 = mChoicesLVL6[index][1];
-        return choice1;
+        return mChoicesLVL6[index][1];
     }
 
     public String getChoiceLVL6c(int index) {
 
-        String choice2 = mChoicesLVL6[index][2];
-        return choice2;
+        return mChoicesLVL6[index][2];
     }
 
     public String getCorrectAnswerLVL6(int index) {
 
-        String answer = mCorrectAnswersLVL6[index];
-        return answer;
+        return mCorrectAnswersLVL6[index];
     }
 
     /**
@@ -565,69 +499,58 @@ public class QuestionHistory
      */
     public String getEnterLVL7a(int index) {
 
-        String enterLVL7a = mEnterLVL7[index][0];
-        return enterLVL7a;
+        return mEnterLVL7[index][0];
     }
 
     public String getEnterLVL7b(int index) {
 
-        String enterLVL7b = mEnterLVL7[index][1];
-        return enterLVL7b;
+        return mEnterLVL7[index][1];
     }
 
     public String getEnterLVL7c(int index) {
 
-        String enterLVL7c = mEnterLVL7[index][2];
-        return enterLVL7c;
+        return mEnterLVL7[index][2];
     }
 
 
     public String getExitLVL7a(int index) {
 
-        String exitLVL7a = mExitLVL7[index][0];
-        return exitLVL7a;
+        return mExitLVL7[index][0];
     }
 
     public String getExitLVL7b(int index) {
 
-        String exitLVL7b = mExitLVL7[index][1];
-        return exitLVL7b;
+        return mExitLVL7[index][1];
     }
 
     public String getExitLVL7c(int index) {
 
-        String exitLVL7c = mExitLVL7[index][2];
-        return exitLVL7c;
+        return mExitLVL7[index][2];
     }
 
     public String getQuestionLVL7(int index) {
 
-        String question = mQuestionsLVL7[index];
-        return question;
+        return mQuestionsLVL7[index];
     }
 
     public String getChoiceLVL7a(int index) {
 
-        String choice0 = mChoicesLVL7[index][0];
-        return choice0;
+        return mChoicesLVL7[index][0];
     }
 
     public String getChoiceLVL7b(int index) {
 
-        String choice1 = mChoicesLVL7[index][1];
-        return choice1;
+        return mChoicesLVL7[index][1];
     }
 
     public String getChoiceLVL7c(int index) {
 
-        String choice2 = mChoicesLVL7[index][2];
-        return choice2;
+        return mChoicesLVL7[index][2];
     }
 
     public String getCorrectAnswerLVL7(int index) {
 
-        String answer = mCorrectAnswersLVL7[index];
-        return answer;
+        return mCorrectAnswersLVL7[index];
     }
 
     /**
@@ -635,69 +558,58 @@ public class QuestionHistory
      */
     public String getEnterLVL8a(int index) {
 
-        String enterLVL8a = mEnterLVL8[index][0];
-        return enterLVL8a;
+        return mEnterLVL8[index][0];
     }
 
     public String getEnterLVL8b(int index) {
 
-        String enterLVL8b = mEnterLVL8[index][1];
-        return enterLVL8b;
+        return mEnterLVL8[index][1];
     }
 
     public String getEnterLVL8c(int index) {
 
-        String enterLVL8c = mEnterLVL8[index][2];
-        return enterLVL8c;
+        return mEnterLVL8[index][2];
     }
 
 
     public String getExitLVL8a(int index) {
 
-        String exitLVL8a = mExitLVL8[index][0];
-        return exitLVL8a;
+        return mExitLVL8[index][0];
     }
 
     public String getExitLVL8b(int index) {
 
-        String exitLVL8b = mExitLVL8[index][1];
-        return exitLVL8b;
+        return mExitLVL8[index][1];
     }
 
     public String getExitLVL8c(int index) {
 
-        String exitLVL8c = mExitLVL8[index][2];
-        return exitLVL8c;
+        return mExitLVL8[index][2];
     }
 
     public String getQuestionLVL8(int index) {
 
-        String question = mQuestionsLVL8[index];
-        return question;
+        return mQuestionsLVL8[index];
     }
 
     public String getChoiceLVL8a(int index) {
 
-        String choice0 = mChoicesLVL8[index][0];
-        return choice0;
+        return mChoicesLVL8[index][0];
     }
 
     public String getChoiceLVL8b(int index) {
 
-        String choice1 = mChoicesLVL8[index][1];
-        return choice1;
+        return mChoicesLVL8[index][1];
     }
 
     public String getChoiceLVL8c(int index) {
 
-        String choice2 = mChoicesLVL8[index][2];
-        return choice2;
+        return mChoicesLVL8[index][2];
     }
 
     public String getCorrectAnswerLVL8(int index) {
 
-        String answer = mCorrectAnswersLVL8[index];
-        return answer;
+        return mCorrectAnswersLVL8[index];
     }
 
     /**
@@ -705,69 +617,58 @@ public class QuestionHistory
      */
     public String getEnterLVL9a(int index) {
 
-        String enterLVL9a = mEnterLVL9[index][0];
-        return enterLVL9a;
+        return mEnterLVL9[index][0];
     }
 
     public String getEnterLVL9b(int index) {
 
-        String enterLVL9b = mEnterLVL9[index][1];
-        return enterLVL9b;
+        return mEnterLVL9[index][1];
     }
 
     public String getEnterLVL9c(int index) {
 
-        String enterLVL9c = mEnterLVL9[index][2];
-        return enterLVL9c;
+        return mEnterLVL9[index][2];
     }
 
 
     public String getExitLVL9a(int index) {
 
-        String exitLVL9a = mExitLVL9[index][0];
-        return exitLVL9a;
+        return mExitLVL9[index][0];
     }
 
     public String getExitLVL9b(int index) {
 
-        String exitLVL9b = mExitLVL9[index][1];
-        return exitLVL9b;
+        return mExitLVL9[index][1];
     }
 
     public String getExitLVL9c(int index) {
 
-        String exitLVL9c = mExitLVL9[index][2];
-        return exitLVL9c;
+        return mExitLVL9[index][2];
     }
 
     public String getQuestionLVL9(int index) {
 
-        String question = mQuestionsLVL9[index];
-        return question;
+        return mQuestionsLVL9[index];
     }
 
     public String getChoiceLVL9a(int index) {
 
-        String choice0 = mChoicesLVL9[index][0];
-        return choice0;
+        return mChoicesLVL9[index][0];
     }
 
     public String getChoiceLVL9b(int index) {
 
-        String choice1 = mChoicesLVL9[index][1];
-        return choice1;
+        return mChoicesLVL9[index][1];
     }
 
     public String getChoiceLVL9c(int index) {
 
-        String choice2 = mChoicesLVL9[index][2];
-        return choice2;
+        return mChoicesLVL9[index][2];
     }
 
     public String getCorrectAnswerLVL9(int index) {
 
-        String answer = mCorrectAnswersLVL9[index];
-        return answer;
+        return mCorrectAnswersLVL9[index];
     }
 
     /**
@@ -776,63 +677,53 @@ public class QuestionHistory
      */
     public String getEnterLVL10a(int index) {
 
-        String enterLVL10a = mEnterLVL10[index][0];
-        return enterLVL10a;
+        return mEnterLVL10[index][0];
     }
 
     public String getEnterLVL10b(int index) {
 
-        String enterLVL10b = mEnterLVL10[index][1];
-        return enterLVL10b;
+        return mEnterLVL10[index][1];
     }
 
     public String getEnterLVL10c(int index) {
 
-        String enterLVL10c = mEnterLVL10[index][2];
-        return enterLVL10c;
+        return mEnterLVL10[index][2];
     }
 
 
     public String getExitLVL10a(int index) {
 
-        String exitLVL10a = mExitLVL10[index][0];
-        return exitLVL10a;
+        return mExitLVL10[index][0];
     }
 
     public String getExitLVL10b(int index) {
 
-        String exitLVL10b = mExitLVL10[index][1];
-        return exitLVL10b;
+        return mExitLVL10[index][1];
     }
 
     public String getExitLVL10c(int index) {
 
-        String exitLVL10c = mExitLVL10[index][2];
-        return exitLVL10c;
+        return mExitLVL10[index][2];
     }
 
     public String getQuestionLVL10(int index) {
 
-        String question = mQuestionsLVL10[index];
-        return question;
+        return mQuestionsLVL10[index];
     }
 
     public String getChoiceLVL10a(int index) {
 
-        String choice0 = mChoicesLVL10[index][0];
-        return choice0;
+        return mChoicesLVL10[index][0];
     }
 
     public String getChoiceLVL10b(int index) {
 
-        String choice1 = mChoicesLVL10[index][1];
-        return choice1;
+        return mChoicesLVL10[index][1];
     }
 
     public String getChoiceLVL10c(int index) {
 
-        String choice2 = mChoicesLVL10[index][2];
-        return choice2;
+        return mChoicesLVL10[index][2];
     }
 
     /**
@@ -841,8 +732,7 @@ public class QuestionHistory
      */
     public String getCorrectAnswerLVL10(int index) {
 
-        String answer = mCorrectAnswersLVL10[index];
-        return answer;
+        return mCorrectAnswersLVL10[index];
     }
 
 }

@@ -647,156 +647,156 @@ public class QuestionMythology {
      * i below 0 or above 10 throws ArrayIndexOutOfBoundsException. The suffix letter picks the
      * column: a is 0, b is 1, c is 2. At i = 10 every getter of the level returns "finish".
      */
-    public String getEnterLVL1a(int i) {String answer = mEnterLVL1[i][0]; return answer; }
-    public String getEnterLVL1b(int i) {String answer = mEnterLVL1[i][1]; return answer; }
-    public String getEnterLVL1c(int i) {String answer = mEnterLVL1[i][2]; return answer; }
+    public String getEnterLVL1a(int i) {return mEnterLVL1[i][0]; }
+    public String getEnterLVL1b(int i) {return mEnterLVL1[i][1]; }
+    public String getEnterLVL1c(int i) {return mEnterLVL1[i][2]; }
 
-    public String getExitLVL1a(int i) {String answer = mExitLVL1[i][0]; return answer; }
-    public String getExitLVL1b(int i) {String answer = mExitLVL1[i][1]; return answer; }
-    public String getExitLVL1c(int i) {String answer = mExitLVL1[i][2]; return answer; }
+    public String getExitLVL1a(int i) {return mExitLVL1[i][0]; }
+    public String getExitLVL1b(int i) {return mExitLVL1[i][1]; }
+    public String getExitLVL1c(int i) {return mExitLVL1[i][2]; }
 
     /**
      * Returns the question text with its number prefix, so the printed number is one more than i.
      * For example, getQuestionLVL1(1) gives "2. The goddess of victory is...".
      */
-    public String getQuestionLVL1(int i){String question = mQuestionsLVL1[i]; return question;}
-    public String getChoiceLVL1a(int i){String choice = mChoicesLVL1[i][0]; return choice;}
-    public String getChoiceLVL1b(int i) {String choice = mChoicesLVL1[i][1]; return choice;}
-    public String getChoiceLVL1c(int i) {String choice = mChoicesLVL1[i][2]; return choice;}
+    public String getQuestionLVL1(int i){return mQuestionsLVL1[i];}
+    public String getChoiceLVL1a(int i){return mChoicesLVL1[i][0];}
+    public String getChoiceLVL1b(int i) {return mChoicesLVL1[i][1];}
+    public String getChoiceLVL1c(int i) {return mChoicesLVL1[i][2];}
     /**
      * Reads the static array, so the result is the same for every instance of the class and
      * reflects any write made to mCorrectAnswersLVL1.
      */
-    public String getCorrectAnswerLVL1(int i) {String answer = mCorrectAnswersLVL1[i]; return answer; }
+    public String getCorrectAnswerLVL1(int i) {return mCorrectAnswersLVL1[i]; }
 
     /**
      * Levels 2 to 10 repeat the level 1 accessors, with the same index range, the same column
      * letters and the same "finish" row at index 10. Each group reads only the arrays of its own
      * level number.
      */
-    public String getEnterLVL2a(int i) {String answer = mEnterLVL2[i][0]; return answer; }
-    public String getEnterLVL2b(int i) {String answer = mEnterLVL2[i][1]; return answer; }
-    public String getEnterLVL2c(int i) {String answer = mEnterLVL2[i][2]; return answer; }
+    public String getEnterLVL2a(int i) {return mEnterLVL2[i][0]; }
+    public String getEnterLVL2b(int i) {return mEnterLVL2[i][1]; }
+    public String getEnterLVL2c(int i) {return mEnterLVL2[i][2]; }
 
-    public String getExitLVL2a(int i) {String answer = mExitLVL2[i][0]; return answer; }
-    public String getExitLVL2b(int i) {String answer = mExitLVL2[i][1]; return answer; }
-    public String getExitLVL2c(int i) {String answer = mExitLVL2[i][2]; return answer; }
+    public String getExitLVL2a(int i) {return mExitLVL2[i][0]; }
+    public String getExitLVL2b(int i) {return mExitLVL2[i][1]; }
+    public String getExitLVL2c(int i) {return mExitLVL2[i][2]; }
 
-    public String getQuestionLVL2(int i){String question = mQuestionsLVL2[i]; return question;}
-    public String getChoiceLVL2a(int i){String choice = mChoicesLVL2[i][0]; return choice;}
-    public String getChoiceLVL2b(int i) {String choice = mChoicesLVL2[i][1]; return choice;}
-    public String getChoiceLVL2c(int i) {String choice = mChoicesLVL2[i][2]; return choice;}
-    public String getCorrectAnswerLVL2(int i) {String answer = mCorrectAnswersLVL2[i]; return answer; }
+    public String getQuestionLVL2(int i){return mQuestionsLVL2[i];}
+    public String getChoiceLVL2a(int i){return mChoicesLVL2[i][0];}
+    public String getChoiceLVL2b(int i) {return mChoicesLVL2[i][1];}
+    public String getChoiceLVL2c(int i) {return mChoicesLVL2[i][2];}
+    public String getCorrectAnswerLVL2(int i) {return mCorrectAnswersLVL2[i]; }
 
-    public String getEnterLVL3a(int i) {String answer = mEnterLVL3[i][0]; return answer; }
-    public String getEnterLVL3b(int i) {String answer = mEnterLVL3[i][1]; return answer; }
-    public String getEnterLVL3c(int i) {String answer = mEnterLVL3[i][2]; return answer; }
+    public String getEnterLVL3a(int i) {return mEnterLVL3[i][0]; }
+    public String getEnterLVL3b(int i) {return mEnterLVL3[i][1]; }
+    public String getEnterLVL3c(int i) {return mEnterLVL3[i][2]; }
 
-    public String getExitLVL3a(int i) {String answer = mExitLVL3[i][0]; return answer; }
-    public String getExitLVL3b(int i) {String answer = mExitLVL3[i][1]; return answer; }
-    public String getExitLVL3c(int i) {String answer = mExitLVL3[i][2]; return answer; }
+    public String getExitLVL3a(int i) {return mExitLVL3[i][0]; }
+    public String getExitLVL3b(int i) {return mExitLVL3[i][1]; }
+    public String getExitLVL3c(int i) {return mExitLVL3[i][2]; }
 
-    public String getQuestionLVL3(int i){String question = mQuestionsLVL3[i]; return question;}
-    public String getChoiceLVL3a(int i){String choice = mChoicesLVL3[i][0]; return choice;}
-    public String getChoiceLVL3b(int i) {String choice = mChoicesLVL3[i][1]; return choice;}
-    public String getChoiceLVL3c(int i) {String choice = mChoicesLVL3[i][2]; return choice;}
-    public String getCorrectAnswerLVL3(int i) {String answer = mCorrectAnswersLVL3[i]; return answer; }
+    public String getQuestionLVL3(int i){return mQuestionsLVL3[i];}
+    public String getChoiceLVL3a(int i){return mChoicesLVL3[i][0];}
+    public String getChoiceLVL3b(int i) {return mChoicesLVL3[i][1];}
+    public String getChoiceLVL3c(int i) {return mChoicesLVL3[i][2];}
+    public String getCorrectAnswerLVL3(int i) {return mCorrectAnswersLVL3[i]; }
 
-    public String getEnterLVL4a(int i) {String answer = mEnterLVL4[i][0]; return answer; }
-    public String getEnterLVL4b(int i) {String answer = mEnterLVL4[i][1]; return answer; }
-    public String getEnterLVL4c(int i) {String answer = mEnterLVL4[i][2]; return answer; }
+    public String getEnterLVL4a(int i) {return mEnterLVL4[i][0]; }
+    public String getEnterLVL4b(int i) {return mEnterLVL4[i][1]; }
+    public String getEnterLVL4c(int i) {return mEnterLVL4[i][2]; }
 
-    public String getExitLVL4a(int i) {String answer = mExitLVL4[i][0]; return answer; }
-    public String getExitLVL4b(int i) {String answer = mExitLVL4[i][1]; return answer; }
-    public String getExitLVL4c(int i) {String answer = mExitLVL4[i][2]; return answer; }
+    public String getExitLVL4a(int i) {return mExitLVL4[i][0]; }
+    public String getExitLVL4b(int i) {return mExitLVL4[i][1]; }
+    public String getExitLVL4c(int i) {return mExitLVL4[i][2]; }
 
-    public String getQuestionLVL4(int i){String question = mQuestionsLVL4[i]; return question;}
-    public String getChoiceLVL4a(int i){String choice = mChoicesLVL4[i][0]; return choice;}
-    public String getChoiceLVL4b(int i) {String choice = mChoicesLVL4[i][1]; return choice;}
-    public String getChoiceLVL4c(int i) {String choice = mChoicesLVL4[i][2]; return choice;}
-    public String getCorrectAnswerLVL4(int i) {String answer = mCorrectAnswersLVL4[i]; return answer; }
+    public String getQuestionLVL4(int i){return mQuestionsLVL4[i];}
+    public String getChoiceLVL4a(int i){return mChoicesLVL4[i][0];}
+    public String getChoiceLVL4b(int i) {return mChoicesLVL4[i][1];}
+    public String getChoiceLVL4c(int i) {return mChoicesLVL4[i][2];}
+    public String getCorrectAnswerLVL4(int i) {return mCorrectAnswersLVL4[i]; }
 
-    public String getEnterLVL5a(int i) {String answer = mEnterLVL5[i][0]; return answer; }
-    public String getEnterLVL5b(int i) {String answer = mEnterLVL5[i][1]; return answer; }
-    public String getEnterLVL5c(int i) {String answer = mEnterLVL5[i][2]; return answer; }
+    public String getEnterLVL5a(int i) {return mEnterLVL5[i][0]; }
+    public String getEnterLVL5b(int i) {return mEnterLVL5[i][1]; }
+    public String getEnterLVL5c(int i) {return mEnterLVL5[i][2]; }
 
-    public String getExitLVL5a(int i) {String answer = mExitLVL5[i][0]; return answer; }
-    public String getExitLVL5b(int i) {String answer = mExitLVL5[i][1]; return answer; }
-    public String getExitLVL5c(int i) {String answer = mExitLVL5[i][2]; return answer; }
+    public String getExitLVL5a(int i) {return mExitLVL5[i][0]; }
+    public String getExitLVL5b(int i) {return mExitLVL5[i][1]; }
+    public String getExitLVL5c(int i) {return mExitLVL5[i][2]; }
 
-    public String getQuestionLVL5(int i){String question = mQuestionsLVL5[i]; return question;}
-    public String getChoiceLVL5a(int i){String choice = mChoicesLVL5[i][0]; return choice;}
-    public String getChoiceLVL5b(int i) {String choice = mChoicesLVL5[i][1]; return choice;}
-    public String getChoiceLVL5c(int i) {String choice = mChoicesLVL5[i][2]; return choice;}
-    public String getCorrectAnswerLVL5(int i) {String answer = mCorrectAnswersLVL5[i]; return answer; }
+    public String getQuestionLVL5(int i){return mQuestionsLVL5[i];}
+    public String getChoiceLVL5a(int i){return mChoicesLVL5[i][0];}
+    public String getChoiceLVL5b(int i) {return mChoicesLVL5[i][1];}
+    public String getChoiceLVL5c(int i) {return mChoicesLVL5[i][2];}
+    public String getCorrectAnswerLVL5(int i) {return mCorrectAnswersLVL5[i]; }
 
-    public String getEnterLVL6a(int i) {String answer = mEnterLVL6[i][0]; return answer; }
-    public String getEnterLVL6b(int i) {String answer = mEnterLVL6[i][1]; return answer; }
-    public String getEnterLVL6c(int i) {String answer = mEnterLVL6[i][2]; return answer; }
+    public String getEnterLVL6a(int i) {return mEnterLVL6[i][0]; }
+    public String getEnterLVL6b(int i) {return mEnterLVL6[i][1]; }
+    public String getEnterLVL6c(int i) {return mEnterLVL6[i][2]; }
 
-    public String getExitLVL6a(int i) {String answer = mExitLVL6[i][0]; return answer; }
-    public String getExitLVL6b(int i) {String answer = mExitLVL6[i][1]; return answer; }
-    public String getExitLVL6c(int i) {String answer = mExitLVL6[i][2]; return answer; }
+    public String getExitLVL6a(int i) {return mExitLVL6[i][0]; }
+    public String getExitLVL6b(int i) {return mExitLVL6[i][1]; }
+    public String getExitLVL6c(int i) {return mExitLVL6[i][2]; }
 
-    public String getQuestionLVL6(int i){String question = mQuestionsLVL6[i]; return question;}
-    public String getChoiceLVL6a(int i){String choice = mChoicesLVL6[i][0]; return choice;}
-    public String getChoiceLVL6b(int i) {String choice = mChoicesLVL6[i][1]; return choice;}
-    public String getChoiceLVL6c(int i) {String choice = mChoicesLVL6[i][2]; return choice;}
-    public String getCorrectAnswerLVL6(int i) {String answer = mCorrectAnswersLVL6[i]; return answer; }
+    public String getQuestionLVL6(int i){return mQuestionsLVL6[i];}
+    public String getChoiceLVL6a(int i){return mChoicesLVL6[i][0];}
+    public String getChoiceLVL6b(int i) {return mChoicesLVL6[i][1];}
+    public String getChoiceLVL6c(int i) {return mChoicesLVL6[i][2];}
+    public String getCorrectAnswerLVL6(int i) {return mCorrectAnswersLVL6[i]; }
 
-    public String getEnterLVL7a(int i) {String answer = mEnterLVL7[i][0]; return answer; }
-    public String getEnterLVL7b(int i) {String answer = mEnterLVL7[i][1]; return answer; }
-    public String getEnterLVL7c(int i) {String answer = mEnterLVL7[i][2]; return answer; }
+    public String getEnterLVL7a(int i) {return mEnterLVL7[i][0]; }
+    public String getEnterLVL7b(int i) {return mEnterLVL7[i][1]; }
+    public String getEnterLVL7c(int i) {return mEnterLVL7[i][2]; }
 
-    public String getExitLVL7a(int i) {String answer = mExitLVL7[i][0]; return answer; }
-    public String getExitLVL7b(int i) {String answer = mExitLVL7[i][1]; return answer; }
-    public String getExitLVL7c(int i) {String answer = mExitLVL7[i][2]; return answer; }
+    public String getExitLVL7a(int i) {return mExitLVL7[i][0]; }
+    public String getExitLVL7b(int i) {return mExitLVL7[i][1]; }
+    public String getExitLVL7c(int i) {return mExitLVL7[i][2]; }
 
-    public String getQuestionLVL7(int i){String question = mQuestionsLVL7[i]; return question;}
-    public String getChoiceLVL7a(int i){String choice = mChoicesLVL7[i][0]; return choice;}
-    public String getChoiceLVL7b(int i) {String choice = mChoicesLVL7[i][1]; return choice;}
-    public String getChoiceLVL7c(int i) {String choice = mChoicesLVL7[i][2]; return choice;}
-    public String getCorrectAnswerLVL7(int i) {String answer = mCorrectAnswersLVL7[i]; return answer; }
+    public String getQuestionLVL7(int i){return mQuestionsLVL7[i];}
+    public String getChoiceLVL7a(int i){return mChoicesLVL7[i][0];}
+    public String getChoiceLVL7b(int i) {return mChoicesLVL7[i][1];}
+    public String getChoiceLVL7c(int i) {return mChoicesLVL7[i][2];}
+    public String getCorrectAnswerLVL7(int i) {return mCorrectAnswersLVL7[i]; }
 
-    public String getEnterLVL8a(int i) {String answer = mEnterLVL8[i][0]; return answer; }
-    public String getEnterLVL8b(int i) {String answer = mEnterLVL8[i][1]; return answer; }
-    public String getEnterLVL8c(int i) {String answer = mEnterLVL8[i][2]; return answer; }
+    public String getEnterLVL8a(int i) {return mEnterLVL8[i][0]; }
+    public String getEnterLVL8b(int i) {return mEnterLVL8[i][1]; }
+    public String getEnterLVL8c(int i) {return mEnterLVL8[i][2]; }
 
-    public String getExitLVL8a(int i) {String answer = mExitLVL8[i][0]; return answer; }
-    public String getExitLVL8b(int i) {String answer = mExitLVL8[i][1]; return answer; }
-    public String getExitLVL8c(int i) {String answer = mExitLVL8[i][2]; return answer; }
+    public String getExitLVL8a(int i) {return mExitLVL8[i][0]; }
+    public String getExitLVL8b(int i) {return mExitLVL8[i][1]; }
+    public String getExitLVL8c(int i) {return mExitLVL8[i][2]; }
 
-    public String getQuestionLVL8(int i){String question = mQuestionsLVL8[i]; return question;}
-    public String getChoiceLVL8a(int i){String choice = mChoicesLVL8[i][0]; return choice;}
-    public String getChoiceLVL8b(int i) {String choice = mChoicesLVL8[i][1]; return choice;}
-    public String getChoiceLVL8c(int i) {String choice = mChoicesLVL8[i][2]; return choice;}
-    public String getCorrectAnswerLVL8(int i) {String answer = mCorrectAnswersLVL8[i]; return answer; }
+    public String getQuestionLVL8(int i){return mQuestionsLVL8[i];}
+    public String getChoiceLVL8a(int i){return mChoicesLVL8[i][0];}
+    public String getChoiceLVL8b(int i) {return mChoicesLVL8[i][1];}
+    public String getChoiceLVL8c(int i) {return mChoicesLVL8[i][2];}
+    public String getCorrectAnswerLVL8(int i) {return mCorrectAnswersLVL8[i]; }
 
-    public String getEnterLVL9a(int i) {String answer = mEnterLVL9[i][0]; return answer; }
-    public String getEnterLVL9b(int i) {String answer = mEnterLVL9[i][1]; return answer; }
-    public String getEnterLVL9c(int i) {String answer = mEnterLVL9[i][2]; return answer; }
+    public String getEnterLVL9a(int i) {return mEnterLVL9[i][0]; }
+    public String getEnterLVL9b(int i) {return mEnterLVL9[i][1]; }
+    public String getEnterLVL9c(int i) {return mEnterLVL9[i][2]; }
 
-    public String getExitLVL9a(int i) {String answer = mExitLVL9[i][0]; return answer; }
-    public String getExitLVL9b(int i) {String answer = mExitLVL9[i][1]; return answer; }
-    public String getExitLVL9c(int i) {String answer = mExitLVL9[i][2]; return answer; }
+    public String getExitLVL9a(int i) {return mExitLVL9[i][0]; }
+    public String getExitLVL9b(int i) {return mExitLVL9[i][1]; }
+    public String getExitLVL9c(int i) {return mExitLVL9[i][2]; }
 
-    public String getQuestionLVL9(int i){String question = mQuestionsLVL9[i]; return question;}
-    public String getChoiceLVL9a(int i){String choice = mChoicesLVL9[i][0]; return choice;}
-    public String getChoiceLVL9b(int i) {String choice = mChoicesLVL9[i][1]; return choice;}
-    public String getChoiceLVL9c(int i) {String choice = mChoicesLVL9[i][2]; return choice;}
-    public String getCorrectAnswerLVL9(int i) {String answer = mCorrectAnswersLVL9[i]; return answer; }
+    public String getQuestionLVL9(int i){return mQuestionsLVL9[i];}
+    public String getChoiceLVL9a(int i){return mChoicesLVL9[i][0];}
+    public String getChoiceLVL9b(int i) {return mChoicesLVL9[i][1];}
+    public String getChoiceLVL9c(int i) {return mChoicesLVL9[i][2];}
+    public String getCorrectAnswerLVL9(int i) {return mCorrectAnswersLVL9[i]; }
 
-    public String getEnterLVL10a(int i) {String answer = mEnterLVL10[i][0]; return answer; }
-    public String getEnterLVL10b(int i) {String answer = mEnterLVL10[i][1]; return answer; }
-    public String getEnterLVL10c(int i) {String answer = mEnterLVL10[i][2]; return answer; }
+    public String getEnterLVL10a(int i) {return mEnterLVL10[i][0]; }
+    public String getEnterLVL10b(int i) {return mEnterLVL10[i][1]; }
+    public String getEnterLVL10c(int i) {return mEnterLVL10[i][2]; }
 
-    public String getExitLVL10a(int i) {String answer = mExitLVL10[i][0]; return answer; }
-    public String getExitLVL10b(int i) {String answer = mExitLVL10[i][1]; return answer; }
-    public String getExitLVL10c(int i) {String answer = mExitLVL10[i][2]; return answer; }
+    public String getExitLVL10a(int i) {return mExitLVL10[i][0]; }
+    public String getExitLVL10b(int i) {return mExitLVL10[i][1]; }
+    public String getExitLVL10c(int i) {return mExitLVL10[i][2]; }
 
-    public String getQuestionLVL10(int i){String question = mQuestionsLVL10[i]; return question;}
-    public String getChoiceLVL10a(int i){String choice = mChoicesLVL10[i][0]; return choice;}
-    public String getChoiceLVL10b(int i) {String choice = mChoicesLVL10[i][1]; return choice;}
-    public String getChoiceLVL10c(int i) {String choice = mChoicesLVL10[i][2]; return choice;}
-    public String getCorrectAnswerLVL10(int i) {String answer = mCorrectAnswersLVL10[i]; return answer; }
+    public String getQuestionLVL10(int i){return mQuestionsLVL10[i];}
+    public String getChoiceLVL10a(int i){return mChoicesLVL10[i][0];}
+    public String getChoiceLVL10b(int i) {return mChoicesLVL10[i][1];}
+    public String getChoiceLVL10c(int i) {return mChoicesLVL10[i][2];}
+    public String getCorrectAnswerLVL10(int i) {return mCorrectAnswersLVL10[i]; }
 }
