@@ -132,11 +132,11 @@ public class capitalQ1 extends AppCompatActivity implements  RewardedVideoAdList
 
 
         // Fading background animation of the answer area
-        final AnimationDrawable answerBMP = (AnimationDrawable) answer.getBackground();
+        final AnimationDrawable animationDrawable = (AnimationDrawable) answer.getBackground();
         // A fade of 8000 ms on each frame change gives the answer background a slow crossfade.
-        answerBMP.setEnterFadeDuration(8000);
-        answerBMP.setExitFadeDuration(8000);
-        answerBMP.start();
+        animationDrawable.setEnterFadeDuration(8000);
+        animationDrawable.setExitFadeDuration(8000);
+        animationDrawable.start();
 
 
 //_________________START_THE_GAME_____________________________START_THE_GAME_______________
@@ -499,11 +499,11 @@ public class capitalQ1 extends AppCompatActivity implements  RewardedVideoAdList
     }
     //HINT_I ZONE
     public void HintHi(View view) {
-        android.app.AlertDialog.Builder builder1 = new android.app.AlertDialog.Builder(this);
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
         //Alert Dialog
-        builder1.setCancelable(false);
+        builder.setCancelable(false);
         // Not cancelable, so the user must pick Continue or Cancel.
-        builder1.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!").setPositiveButton("Continue", new DialogInterface.OnClickListener() {
+        builder.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!").setPositiveButton("Continue", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -524,9 +524,9 @@ public class capitalQ1 extends AppCompatActivity implements  RewardedVideoAdList
 
             }
         });
-        builder1.setTitle("{-.-} Welcome!");
-        builder1.create();
-        builder1.show();
+        builder.setTitle("{-.-} Welcome!");
+        builder.create();
+        builder.show();
 
 
     }

@@ -68,22 +68,22 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
         @Override
         public boolean onDrag(View view, DragEvent dragEvent) {
 
-            int dragEvenAction = dragEvent.getAction();
+            int action = dragEvent.getAction();
             // The dragged choice button arrives here as the local state passed to startDrag, so
             // its id tells which of the three choices was dropped.
-            View iv = (View) dragEvent.getLocalState();
+            View dragView = (View) dragEvent.getLocalState();
 
-            switch (dragEvenAction){
+            switch (action){
 
                 case DragEvent.ACTION_DRAG_ENTERED:
 
-                    if(iv.getId() == R.id.chooseA){
+                    if(dragView.getId() == R.id.chooseA){
                         // The hover text is chosen per choice and per question through mEnter, and
                         // it is replaced by the exit text when the drag leaves.
                         answer.setText(mQuestionCapital.getEnterLVL10a(mEnter));
-                    }else if(iv.getId() == R.id.chooseB){
+                    }else if(dragView.getId() == R.id.chooseB){
                         answer.setText(mQuestionCapital.getEnterLVL10b(mEnter));
-                    }else if(iv.getId() == R.id.chooseC){
+                    }else if(dragView.getId() == R.id.chooseC){
                         answer.setText(mQuestionCapital.getEnterLVL10c(mEnter));
                     }
 
@@ -91,11 +91,11 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
 
                 case DragEvent.ACTION_DRAG_EXITED:
 
-                    if(iv.getId() == R.id.chooseA){
+                    if(dragView.getId() == R.id.chooseA){
                         answer.setText(mQuestionCapital.getExitLVL10a(mExit));
-                    }else if(iv.getId() == R.id.chooseB){
+                    }else if(dragView.getId() == R.id.chooseB){
                         answer.setText(mQuestionCapital.getExitLVL10b(mExit));
-                    }else if(iv.getId() == R.id.chooseC){
+                    }else if(dragView.getId() == R.id.chooseC){
                         answer.setText(mQuestionCapital.getExitLVL10c(mExit));
                     }
 
@@ -105,9 +105,9 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
 
                     // == compares references, so this drop only counts when the button's text is
                     // the very object held in mAnswer, not merely equal text.
-                    if(iv.getId() == R.id.chooseA && chooseA.getText() == mAnswer){
+                    if(dragView.getId() == R.id.chooseA && chooseA.getText() == mAnswer){
                         answer.setText("???");
-                        Correct(iv);
+                        Correct(dragView);
                         UpdateQuestion();
                         // mEnter and mExit start at 0 and rise with each correct answer, so they
                         // stay equal to the current question index used for the hover texts.
@@ -138,9 +138,9 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         }
 
 
-                    }else if(iv.getId() == R.id.chooseB && chooseB.getText() == mAnswer){
+                    }else if(dragView.getId() == R.id.chooseB && chooseB.getText() == mAnswer){
                         answer.setText("???");
-                        Correct(iv);
+                        Correct(dragView);
                         UpdateQuestion();
                         mEnter++;
                         mExit++;
@@ -161,9 +161,9 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         }
 
 
-                    }else if(iv.getId() == R.id.chooseC && chooseC.getText() == mAnswer){
+                    }else if(dragView.getId() == R.id.chooseC && chooseC.getText() == mAnswer){
                         answer.setText("???");
-                        Correct(iv);
+                        Correct(dragView);
                         UpdateQuestion();
                         mEnter++;
                         mExit++;
@@ -195,11 +195,11 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
                             startActivity(new Intent(capitalQ10.this, capitalLose.class));
                         }
                         answer.setText("WRONG");
-                        Incorrect(iv);
-                        iv.setBackgroundResource(R.drawable.wrong_answer);
+                        Incorrect(dragView);
+                        dragView.setBackgroundResource(R.drawable.wrong_answer);
                         // A disabled view gets no long clicks, so the wrong choice cannot be
                         // dragged again until a correct drop re-enables it.
-                        iv.setEnabled(false);
+                        dragView.setEnabled(false);
 
                         // mQuestionNumber is not changed in this branch, so this only matches when
                         // the counter already equals the array length.
@@ -246,12 +246,12 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
     }
 
     public void HintHi(View view) {
-        android.app.AlertDialog.Builder alert = new android.app.AlertDialog.Builder(this);
-        alert.setCancelable(false);
-        alert.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!");
-        alert.setPositiveButton("Continue", new DialogInterface.OnClickListener() {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!");
+        builder.setPositiveButton("Continue", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int r) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
                 hideNavigationBar();
                 // If no ad has loaded yet, Continue only closes the dialog and no reward is given.
@@ -260,16 +260,16 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
                 }
             }
         });
-        alert.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
                 hideNavigationBar();
             }
         });
-        alert.setTitle("{-.-} Welcome!");
-        alert.create();
-        alert.show();
+        builder.setTitle("{-.-} Welcome!");
+        builder.create();
+        builder.show();
     }
 
 
@@ -295,7 +295,7 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
 
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 Home();
                 // MainActivity is started without finishing this screen, so it stays below on the
                 // back stack.
@@ -305,7 +305,7 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
 
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.cancel();
                 hideNavigationBar();
             }
@@ -427,10 +427,10 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
         });
 
         Intent intent = getIntent();
-        Bundle bundle = intent.getExtras();
+        Bundle extras = intent.getExtras();
         // getExtras() returns null when the launching intent has no extras, so this screen expects
         // passScore to be supplied.
-        scor1To2 = bundle.getInt("passScore"); //score
+        scor1To2 = extras.getInt("passScore"); //score
         life_txt.setText(scor1To2 + "");
 
         info.setOnClickListener(new View.OnClickListener() {
@@ -449,7 +449,7 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
 
                 builder.setPositiveButton("Success!", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         hideNavigationBar();
                     }
                 });
@@ -532,7 +532,7 @@ public class capitalQ10 extends AppCompatActivity implements RewardedVideoAdList
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
     }
 
     @Override

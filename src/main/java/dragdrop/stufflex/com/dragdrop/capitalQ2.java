@@ -420,10 +420,10 @@ public class capitalQ2 extends AppCompatActivity implements RewardedVideoAdListe
     }
 
     private void hideNavigationBar() {
-        View v = getWindow().getDecorView();
+        View decorView = getWindow().getDecorView();
         // The immersive sticky flags hide the status and navigation bars. Bars brought back by a
         // swipe hide again on their own.
-        v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -574,7 +574,7 @@ public class capitalQ2 extends AppCompatActivity implements RewardedVideoAdListe
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 

@@ -362,12 +362,12 @@ public class capitalQ5 extends AppCompatActivity implements RewardedVideoAdListe
         btn_capital = findViewById(R.id.btn_capital);
 
 
-        AnimationDrawable answerColor = (AnimationDrawable) answer.getBackground();
+        AnimationDrawable animationDrawable = (AnimationDrawable) answer.getBackground();
         // Each frame change in the answer area's background fades in and out over 8000 ms. The
         // layout must give answer an AnimationDrawable background, or the cast above throws.
-        answerColor.setEnterFadeDuration(8000);
-        answerColor.setExitFadeDuration(8000);
-        answerColor.start();
+        animationDrawable.setEnterFadeDuration(8000);
+        animationDrawable.setExitFadeDuration(8000);
+        animationDrawable.start();
 
 
 
@@ -432,11 +432,11 @@ public class capitalQ5 extends AppCompatActivity implements RewardedVideoAdListe
             }
         });
 
-        Bundle bundle = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
         // The starting activity must pass extras. If the "passScore" key is missing, getInt gives
         // 0.
-        scor1To2 = bundle.getInt("passScore");
+        scor1To2 = extras.getInt("passScore");
 
         life_txt.setText(""+scor1To2);
 
@@ -532,9 +532,9 @@ public class capitalQ5 extends AppCompatActivity implements RewardedVideoAdListe
      */
     public void HintHi(View view)
     {
-        android.app.AlertDialog.Builder alertDialog = new android.app.AlertDialog.Builder(this);
-        alertDialog.setCancelable(false);
-        alertDialog.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!")
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!")
                 .setPositiveButton("Continue", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
@@ -559,7 +559,7 @@ public class capitalQ5 extends AppCompatActivity implements RewardedVideoAdListe
                 .setTitle("{-.-} Welcome!")
                 .create();
 
-        alertDialog.show();
+        builder.show();
     }
 
     public void clickExit(View view)
@@ -713,7 +713,7 @@ public class capitalQ5 extends AppCompatActivity implements RewardedVideoAdListe
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i)
+    public void onRewardedVideoAdFailedToLoad(int errorCode)
     {
 
     }

@@ -208,11 +208,11 @@ public class capitalQ6 extends AppCompatActivity implements RewardedVideoAdListe
     View.OnDragListener dragListener = new View.OnDragListener() {
         @Override
         public boolean onDrag(View v, DragEvent event) {
-            int dragEvent = event.getAction();
+            int action = event.getAction();
             // The local state is the button handed to startDrag/startDragAndDrop in
             // longClickListener, so its id tells which choice is being dragged.
             final View view = (View) event.getLocalState();
-            switch (dragEvent) {
+            switch (action) {
 
                 case DragEvent.ACTION_DRAG_ENTERED:
 
@@ -414,9 +414,9 @@ public class capitalQ6 extends AppCompatActivity implements RewardedVideoAdListe
     public void HintHi(View v) {
 
 
-        android.app.AlertDialog.Builder alertDialog = new android.app.AlertDialog.Builder(this);
-        alertDialog.setCancelable(false);
-        alertDialog.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!").
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!").
                 setPositiveButton("Continue",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
@@ -437,7 +437,7 @@ public class capitalQ6 extends AppCompatActivity implements RewardedVideoAdListe
                             }
                         }).setTitle("{-.-} Welcome!");
 
-        android.app.AlertDialog alert = alertDialog.create();
+        android.app.AlertDialog alert = builder.create();
         alert.show();
 
 

@@ -233,13 +233,13 @@ public class capitalQ8 extends AppCompatActivity implements RewardedVideoAdListe
     View.OnDragListener dragListener=new View.OnDragListener() {
         @Override
         public boolean onDrag(View v, DragEvent event) {
-            int dragEvent = event.getAction();
+            int action = event.getAction();
 
             // This is the button given as local state in longClickListener, so its id tells which
             // choice is being dragged.
             View view = (View)event.getLocalState();
 
-            switch(dragEvent){
+            switch(action){
                 case DragEvent.ACTION_DROP:
                     // A drop counts as correct only when the dragged button is the one whose text
                     // matches mAnswer.
@@ -397,10 +397,10 @@ public class capitalQ8 extends AppCompatActivity implements RewardedVideoAdListe
         Toast.makeText(this, "Drag and drop from bellow", Toast.LENGTH_LONG).show();
     }
    public void HintHi(View view) {
-        android.app.AlertDialog.Builder dialog = new android.app.AlertDialog.Builder(this);
-        dialog.setCancelable(false);
-        dialog.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!").setPositiveButton("Continue", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialogInterface, int i) {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!").setPositiveButton("Continue", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
                 hideNavigationBar();
                 // With no ad loaded yet, Continue only closes the dialog and grants nothing.
@@ -410,12 +410,12 @@ public class capitalQ8 extends AppCompatActivity implements RewardedVideoAdListe
 
             }
         }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
                 hideNavigationBar();
             }
         }).setTitle("{-.-} Welcome!").create();
-        dialog.show();
+        builder.show();
     }
     public void Home() {
     }

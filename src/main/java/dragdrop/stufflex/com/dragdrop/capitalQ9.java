@@ -257,9 +257,9 @@ public class capitalQ9 extends AppCompatActivity implements RewardedVideoAdListe
 ////////////////////////////////////////////////////////////////////////////
 
     public void HintHi(View view){
-        android.app.AlertDialog.Builder hi = new android.app.AlertDialog.Builder(capitalQ9.this);
-        hi.setCancelable(false);
-        hi.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!")
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(capitalQ9.this);
+        builder.setCancelable(false);
+        builder.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!")
                 .setPositiveButton("Continue", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -279,7 +279,7 @@ public class capitalQ9 extends AppCompatActivity implements RewardedVideoAdListe
                 })
                 .setTitle("{-.-} Welcome!")
                 .create();
-        hi.show();
+        builder.show();
     }
 
     public void clickExit(View view){
@@ -388,7 +388,7 @@ public class capitalQ9 extends AppCompatActivity implements RewardedVideoAdListe
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 

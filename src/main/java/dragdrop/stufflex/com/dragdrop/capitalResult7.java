@@ -39,8 +39,8 @@ public class capitalResult7 extends AppCompatActivity {
 
         // Declared final so the click listener can capture it. The intent must carry extras, and a
         // missing key reads as 0.
-        final int scor12 = getIntent().getExtras().getInt("finalScore");
-        info_score_points.setText(scor12+"");
+        final int finalScore = getIntent().getExtras().getInt("finalScore");
+        info_score_points.setText(finalScore+"");
 
         //Animations
         anim_home = AnimationUtils.loadAnimation(this, R.anim.anim_choose_a);
@@ -64,7 +64,7 @@ public class capitalResult7 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(capitalResult7.this, capitalQ8.class);
                 Bundle bundle = new Bundle();
-                bundle.putInt("passScore",scor12);
+                bundle.putInt("passScore",finalScore);
                 intent.putExtras(bundle);
                 // Finishing first removes the result screen from the back stack before level 8
                 // opens.
