@@ -152,8 +152,8 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
 
         // The launching screen must supply extras. If getExtras() returns null this throws, and a
         // missing "passScore" key reads as 0 lives.
-        Bundle bungle = getIntent().getExtras();
-        scor1To2 = bungle.getInt("passScore");
+        Bundle extras = getIntent().getExtras();
+        scor1To2 = extras.getInt("passScore");
         life_txt.setText(scor1To2 + "");
 
         info.setOnClickListener(new View.OnClickListener() {
@@ -281,10 +281,10 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
 
                             Intent myIntent=new Intent(footbalQ10.this,footbalWinner.class);
 
-                            Bundle bunboo = new Bundle();
-                            bunboo.putInt("finalScore", scor1To2);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
 
-                            myIntent.putExtras(bunboo);
+                            myIntent.putExtras(bundle);
                             finish();
 
                             startActivity(myIntent);
@@ -307,10 +307,10 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         {
                             Intent myIntent=new Intent(footbalQ10.this,footbalWinner.class);
 
-                            Bundle bunboo = new Bundle();
-                            bunboo.putInt("finalScore", scor1To2);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
 
-                            myIntent.putExtras(bunboo);
+                            myIntent.putExtras(bundle);
                             finish();
                             startActivity(myIntent);
                         }
@@ -332,10 +332,10 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         {
                             Intent myIntent=new Intent(footbalQ10.this,footbalWinner.class);
 
-                            Bundle bunboo = new Bundle();
-                            bunboo.putInt("finalScore", scor1To2);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
 
-                            myIntent.putExtras(bunboo);
+                            myIntent.putExtras(bundle);
                             finish();
                             startActivity(myIntent);
                         }
@@ -362,10 +362,10 @@ public class footbalQ10 extends AppCompatActivity implements RewardedVideoAdList
                         if (mQuestionNumber==QuestionFootball.mCorrectAnswersLVL10.length)
                         {
                             Intent myIntent=new Intent(footbalQ10.this,footbalWinner.class);
-                            Bundle bunboo = new Bundle();
-                            bunboo.putInt("finalScore", scor1To2);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
 
-                            myIntent.putExtras(bunboo);
+                            myIntent.putExtras(bundle);
                             finish();
                             startActivity(myIntent);
                         }

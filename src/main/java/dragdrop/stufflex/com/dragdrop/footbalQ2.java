@@ -332,8 +332,8 @@ public class footbalQ2 extends AppCompatActivity implements RewardedVideoAdListe
                         hideNavigationBar();
                     }
                 });
-                AlertDialog question11 = info.create();
-                question11.show();
+                AlertDialog alertDialog = info.create();
+                alertDialog.show();
 
                 hideNavigationBar();
             }
@@ -399,12 +399,12 @@ public class footbalQ2 extends AppCompatActivity implements RewardedVideoAdListe
      * finished loading; otherwise the dialog just closes.
      */
     public void HintHi (View view){
-        android.app.AlertDialog.Builder congratsDialog= new android.app.AlertDialog.Builder(this);
-        congratsDialog.setCancelable(false);
+        android.app.AlertDialog.Builder builder= new android.app.AlertDialog.Builder(this);
+        builder.setCancelable(false);
 
 
 
-        congratsDialog.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!")
+        builder.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!")
                 .setPositiveButton("Continue", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -426,7 +426,7 @@ public class footbalQ2 extends AppCompatActivity implements RewardedVideoAdListe
                     }
                 })
                 .setTitle("{-.-} Welcome!").create();
-        congratsDialog.show();
+        builder.show();
     }
 
     public void clickExit(View view){

@@ -188,11 +188,9 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
         @Override
         public boolean onLongClick(View view) {
             ClipData myClip;
-            String myText = "";
-            String myInfo = "";
 
             // The clip carries empty text. Only the local-state view is used by the drop handler.
-            myClip = ClipData.newPlainText(myText, myInfo);
+            myClip = ClipData.newPlainText("", "");
 
             View.DragShadowBuilder myShadowBuilder = new View.DragShadowBuilder(view);
 
@@ -392,30 +390,30 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
     }
 
     public void Incorrect(View myView) {
-        Toast toast0 = Toast.makeText(this, "Incorrect", Toast.LENGTH_LONG);
-        toast0.show();
+        Toast toast = Toast.makeText(this, "Incorrect", Toast.LENGTH_LONG);
+        toast.show();
 
     }
 
     public void Correct(View myView) {
-        Toast toast0 = Toast.makeText(this, "Correct!", Toast.LENGTH_LONG);
-        toast0.show();
+        Toast toast = Toast.makeText(this, "Correct!", Toast.LENGTH_LONG);
+        toast.show();
     }
 
     public void DragNDrop(View myview) {
-        Toast toast2 = Toast.makeText(this, "Drag and drop if you're sure", Toast.LENGTH_LONG);
-        toast2.show();
+        Toast toast = Toast.makeText(this, "Drag and drop if you're sure", Toast.LENGTH_LONG);
+        toast.show();
     }
 
     public void FromBellow(View myview) {
-        Toast toast3 = Toast.makeText(this, "Drag and drop from bellow", Toast.LENGTH_LONG);
-        toast3.show();
+        Toast toast = Toast.makeText(this, "Drag and drop from bellow", Toast.LENGTH_LONG);
+        toast.show();
     }
 
     public void HintHi(View myview) {
 
-        android.app.AlertDialog.Builder betel = new android.app.AlertDialog.Builder(footbalQ6.this);
-        betel.setCancelable(false)
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(footbalQ6.this);
+        builder.setCancelable(false)
                 .setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, select 'CANCEL'. Thank you!")
                 .setPositiveButton("Continue", new DialogInterface.OnClickListener() {
                     @Override
@@ -438,7 +436,7 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
                     }
                 })
                 .setTitle("{-.-} Welcome!");
-        android.app.AlertDialog dialog_alert = betel.create();
+        android.app.AlertDialog dialog_alert = builder.create();
         dialog_alert.show();
     }
 

@@ -85,13 +85,13 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
     View.OnDragListener dragListener = new View.OnDragListener() {
         @Override
         public boolean onDrag(View v, DragEvent event) {
-            int dragEvent = event.getAction();
+            int action = event.getAction();
             // The local state is the button passed as the third argument of
             // startDragAndDrop/startDrag, so the id checks below tell which choice is being
             // dragged. The empty ClipData is never read.
             final View viewDrag = (View)event.getLocalState();
 
-            switch (dragEvent){
+            switch (action){
                 case DragEvent.ACTION_DRAG_ENTERED:
                     if(viewDrag.getId() == R.id.chooseA){
                         // Hovering a choice over the drop area shows that choice's hover text for
@@ -135,17 +135,17 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseC.setEnabled(true);
 
                         if(mQuestionNumber == QuestionFootball.mCorrectAnswersLVL7.length){
-                            Intent a = new Intent(footbalQ7.this, footbalResult7.class);
-                            Bundle b = new Bundle();
+                            Intent intent = new Intent(footbalQ7.this, footbalResult7.class);
+                            Bundle bundle = new Bundle();
                             // Lives left go to the result screen under "finalScore". The receiving
                             // activity must read the same key.
-                            b.putInt("finalScore", scor1To2);
-                            a.putExtras(b);
+                            bundle.putInt("finalScore", scor1To2);
+                            intent.putExtras(bundle);
                             // finish() only schedules destruction, so startActivity still runs.
                             // This removes the quiz from the back stack, and Back on the result
                             // screen does not return here.
                             finish();
-                            startActivity(a);
+                            startActivity(intent);
                         }
 
                     } else if( viewDrag.getId() == R.id.chooseB && chooseB.getText() == mAnswer){
@@ -163,12 +163,12 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseC.setEnabled(true);
 
                         if(mQuestionNumber == QuestionFootball.mCorrectAnswersLVL7.length){
-                            Intent a = new Intent(footbalQ7.this, footbalResult7.class);
-                            Bundle b = new Bundle();
-                            b.putInt("finalScore", scor1To2);
-                            a.putExtras(b);
+                            Intent intent = new Intent(footbalQ7.this, footbalResult7.class);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            intent.putExtras(bundle);
                             finish();
-                            startActivity(a);
+                            startActivity(intent);
                         }
 
                     }else if(viewDrag.getId() == R.id.chooseC && chooseC.getText() == mAnswer){
@@ -186,12 +186,12 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
                         chooseC.setEnabled(true);
 
                         if(mQuestionNumber == QuestionFootball.mCorrectAnswersLVL7.length){
-                            Intent a = new Intent(footbalQ7.this, footbalResult7.class);
-                            Bundle b = new Bundle();
-                            b.putInt("finalScore", scor1To2);
-                            a.putExtras(b);
+                            Intent intent = new Intent(footbalQ7.this, footbalResult7.class);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            intent.putExtras(bundle);
                             finish();
-                            startActivity(a);
+                            startActivity(intent);
                         }
 
                     } else{
@@ -210,12 +210,12 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
                         viewDrag.setBackgroundResource(R.drawable.wrong_answer);
                         viewDrag.setEnabled(false);
                         if(mQuestionNumber == QuestionFootball.mCorrectAnswersLVL7.length){
-                            Intent a = new Intent(footbalQ7.this, footbalResult7.class);
-                            Bundle b = new Bundle();
-                            b.putInt("finalScore", scor1To2);
-                            a.putExtras(b);
+                            Intent intent = new Intent(footbalQ7.this, footbalResult7.class);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            intent.putExtras(bundle);
                             finish();
-                            startActivity(a);
+                            startActivity(intent);
                         }
                     }
                     break;
@@ -273,10 +273,10 @@ public class footbalQ7 extends AppCompatActivity implements RewardedVideoAdListe
 
         // The cast requires the answer view's background in the layout to be an AnimationDrawable.
         // The 8000 ms fades crossfade between its frames.
-        AnimationDrawable streak = (AnimationDrawable) answer.getBackground();
-        streak.setEnterFadeDuration(8000);
-        streak.setExitFadeDuration(8000);
-        streak.start();
+        AnimationDrawable animationDrawable = (AnimationDrawable) answer.getBackground();
+        animationDrawable.setEnterFadeDuration(8000);
+        animationDrawable.setExitFadeDuration(8000);
+        animationDrawable.start();
 
 
         chooseA.setOnLongClickListener(longClickListener);

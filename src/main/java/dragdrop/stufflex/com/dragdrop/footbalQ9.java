@@ -248,16 +248,16 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
             // Returning true for every action, ACTION_DRAG_STARTED included, keeps answer
             // receiving the later events of each drag.
             int dragEv = dragEvent.getAction();
-            final View bord = (View) dragEvent.getLocalState();
+            final View dragView = (View) dragEvent.getLocalState();
 
             switch(dragEv) {
                 case DragEvent.ACTION_DROP:
 
                     // The branch is picked by which button was dropped and whether its text
                     // matches mAnswer.
-                    if (bord.getId() == R.id.chooseA && chooseA.getText() == mAnswer) {
+                    if (dragView.getId() == R.id.chooseA && chooseA.getText() == mAnswer) {
                         answer.setText("???");
-                        Correct(bord);
+                        Correct(dragView);
                         // UpdateQuestion runs before the end check below, so mQuestionNumber
                         // already counts the question just loaded.
                         UpdateQuestion();
@@ -285,9 +285,9 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
                             startActivity(i);
                         }
 
-                    } else if (bord.getId() == R.id.chooseB && chooseB.getText() == mAnswer) {
+                    } else if (dragView.getId() == R.id.chooseB && chooseB.getText() == mAnswer) {
                         answer.setText("???");
-                        Correct(bord);
+                        Correct(dragView);
                         UpdateQuestion();
                         mEnter++;
                         mExit++;
@@ -306,9 +306,9 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
                             finish();
                             startActivity(i);
                         }
-                    } else if (bord.getId() == R.id.chooseC && chooseC.getText() == mAnswer) {
+                    } else if (dragView.getId() == R.id.chooseC && chooseC.getText() == mAnswer) {
                         answer.setText("???");
-                        Correct(bord);
+                        Correct(dragView);
                         UpdateQuestion();
                         mEnter++;
                         mExit++;
@@ -340,11 +340,11 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
                         }
 
                         answer.setText("WRONG");
-                        Incorrect(bord);
+                        Incorrect(dragView);
                         // The failed choice stays marked and disabled until a correct drop resets
                         // all three.
-                        bord.setBackgroundResource(R.drawable.wrong_answer);
-                        bord.setEnabled(false);
+                        dragView.setBackgroundResource(R.drawable.wrong_answer);
+                        dragView.setEnabled(false);
 
                         if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL9.length) {
                             Intent i = new Intent(footbalQ9.this, footbalResult9.class);
@@ -359,15 +359,15 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
 
                 case DragEvent.ACTION_DRAG_ENTERED:
 
-                    if (bord.getId() == R.id.chooseA) {
+                    if (dragView.getId() == R.id.chooseA) {
                         // The hover text comes from a per-choice table, indexed by the current
                         // question.
                         answer.setText(mQuestionFootbal.getEnterLVL9a(mEnter));
                     }
-                    else if (bord.getId() == R.id.chooseB) {
+                    else if (dragView.getId() == R.id.chooseB) {
                         answer.setText(mQuestionFootbal.getEnterLVL9b(mEnter));
                     }
-                    else if (bord.getId() == R.id.chooseC) {
+                    else if (dragView.getId() == R.id.chooseC) {
                         answer.setText(mQuestionFootbal.getEnterLVL9c(mEnter));
                     }
 
@@ -379,15 +379,15 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
 
                 case DragEvent.ACTION_DRAG_EXITED:
 
-                    if (bord.getId() == R.id.chooseA) {
+                    if (dragView.getId() == R.id.chooseA) {
                         // Leaving the target swaps in the per-choice exit text for the same
                         // question.
                         answer.setText(mQuestionFootbal.getExitLVL9a(mExit));
                     }
-                    else if (bord.getId() == R.id.chooseB) {
+                    else if (dragView.getId() == R.id.chooseB) {
                         answer.setText(mQuestionFootbal.getExitLVL9b(mExit));
                     }
-                    else if (bord.getId() == R.id.chooseC) {
+                    else if (dragView.getId() == R.id.chooseC) {
                         answer.setText(mQuestionFootbal.getExitLVL9c(mExit));
                     }
 

@@ -52,9 +52,9 @@ public class footbalResult7 extends AppCompatActivity {
         // returns null without one.
         Bundle mScore = i.getExtras();
         // This is final because the next-button listener captures it.
-        final int scor12 = mScore.getInt("finalScore");
+        final int finalScore = mScore.getInt("finalScore");
 
-        info_score_points.setText(scor12 + "");
+        info_score_points.setText(finalScore + "");
 
 
         anim_home = AnimationUtils.loadAnimation(this, R.anim.anim_choose_a);
@@ -75,7 +75,7 @@ public class footbalResult7 extends AppCompatActivity {
                 // activity finishes, so back does not return here.
                 Intent i = new Intent(footbalResult7.this, footbalQ8.class);
                 Bundle mScore = new Bundle();
-                mScore.putInt("passScore", scor12);
+                mScore.putInt("passScore", finalScore);
                 i.putExtras(mScore);
                 finish();
                 startActivity(i);
@@ -104,9 +104,9 @@ public class footbalResult7 extends AppCompatActivity {
      * Shows a centred "Home" toast when quitting is confirmed.
      */
     public void Home() {
-        Toast giff = Toast.makeText(this, "Home", Toast.LENGTH_LONG);
-        giff.setGravity(Gravity.CENTER, 0, 0);
-        giff.show();
+        Toast toast = Toast.makeText(this, "Home", Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     public void clickExit(View view) {
