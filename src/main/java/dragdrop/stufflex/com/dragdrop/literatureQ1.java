@@ -100,10 +100,10 @@ public class literatureQ1 extends AppCompatActivity implements RewardedVideoAdLi
 
         // The answer view's background must be an AnimationDrawable or this cast fails. Each frame
         // fades in and out over 8000 ms.
-        AnimationDrawable connerAnimation = (AnimationDrawable) answer.getBackground();
-        connerAnimation.setEnterFadeDuration(8000);
-        connerAnimation.setExitFadeDuration(8000);
-        connerAnimation.start();
+        AnimationDrawable animationDrawable = (AnimationDrawable) answer.getBackground();
+        animationDrawable.setEnterFadeDuration(8000);
+        animationDrawable.setExitFadeDuration(8000);
+        animationDrawable.start();
 
         life_txt.setText(String.valueOf(scor));
 
@@ -246,10 +246,6 @@ public class literatureQ1 extends AppCompatActivity implements RewardedVideoAdLi
         @Override
         public boolean onDrag(View v, DragEvent event)
         {
-            // This labelled block lets each drop branch jump straight to the shared return below.
-            // Breaking out of it ends the switch as well.
-            button:
-            {
                 final int eventType = event.getAction();
                 // The dragged button arrives as the drag's local state, passed by
                 // startDragAndDrop/startDrag in the long-click listener, and its id picks which
@@ -386,7 +382,7 @@ public class literatureQ1 extends AppCompatActivity implements RewardedVideoAdLi
                                 }
                             }
 
-                            break button;
+                            break;
 
                         }
 
@@ -457,7 +453,7 @@ public class literatureQ1 extends AppCompatActivity implements RewardedVideoAdLi
                                 }
                             }
 
-                            break button;
+                            break;
                         }
 
                         else if (view.getId() == R.id.chooseC)
@@ -527,14 +523,13 @@ public class literatureQ1 extends AppCompatActivity implements RewardedVideoAdLi
                                 }
                             }
 
-                            break button;
+                            break;
 
                         }
 
 
                 }
 
-            }
             // The listener returns true for every event, ACTION_DRAG_STARTED included. A view that
             // does not accept ACTION_DRAG_STARTED gets no further events for that drag, so the
             // enter, exit and drop cases depend on this.

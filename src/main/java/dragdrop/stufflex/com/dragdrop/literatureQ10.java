@@ -286,18 +286,18 @@ public class literatureQ10 extends AppCompatActivity implements RewardedVideoAdL
                 info.animate().rotation(info.getRotation()+720).start();
 
                 hideNavigationBar();
-                AlertDialog.Builder alertDialog = new AlertDialog.Builder(literatureQ10.this);
-                alertDialog.setMessage("Choose an answer, press it, while pressing, drag it and drop it to the '?' area, just if you're sure about that choice. Be careful! Cheers!");
-                alertDialog.setCancelable(false);
-                alertDialog.setTitle("LITERATURE");
-                alertDialog.setPositiveButton("Success!", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(literatureQ10.this);
+                builder.setMessage("Choose an answer, press it, while pressing, drag it and drop it to the '?' area, just if you're sure about that choice. Be careful! Cheers!");
+                builder.setCancelable(false);
+                builder.setTitle("LITERATURE");
+                builder.setPositiveButton("Success!", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         hideNavigationBar();
                     }
                 });
-                AlertDialog ad = alertDialog.create();
-                ad.show();
+                AlertDialog alertDialog = builder.create();
+                alertDialog.show();
 
                 hideNavigationBar();
 
@@ -349,8 +349,8 @@ public class literatureQ10 extends AppCompatActivity implements RewardedVideoAdL
                 hideNavigationBar();
             }
         });
-        AlertDialog b = builder.create();
-        b.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
         hideNavigationBar();
     }
 
@@ -438,13 +438,13 @@ public class literatureQ10 extends AppCompatActivity implements RewardedVideoAdL
         @Override
         public boolean onDrag(View v, DragEvent event)
         {
-            int Action= event.getAction();
+            int action= event.getAction();
             // The local state is the dragged choice button passed to startDrag or
             // startDragAndDrop, so its id tells which choice is over or dropped on the answer
             // area.
             View view = (View) event.getLocalState();
 
-            switch (Action)
+            switch (action)
             {
 
                 case DragEvent.ACTION_DRAG_ENDED:

@@ -265,13 +265,13 @@ public class literatureQ2 extends AppCompatActivity implements RewardedVideoAdLi
     View.OnDragListener dragListener =new View.OnDragListener() {
         @Override
         public boolean onDrag(View v, DragEvent event) {
-            int dragEvent = event.getAction();
+            int action = event.getAction();
             // This is the dragged choice button, passed as local state by
             // startDragAndDrop/startDrag in longClickListener. It is how the drop target tells A,
             // B and C apart.
             final View view = (View) event.getLocalState();
 
-            switch (dragEvent) {
+            switch (action) {
                 case DragEvent.ACTION_DRAG_ENTERED:
                     if (view.getId() == R.id.chooseA) {
                         answer.setText(mQuestionLiterature.getEnterLVL2a(mEnter));

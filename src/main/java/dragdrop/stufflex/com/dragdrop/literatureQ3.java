@@ -121,10 +121,10 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
         UpdateQuestion();
 
         //score passed from the previous level
-        Bundle niceBundle = this.getIntent().getExtras();
+        Bundle extras = this.getIntent().getExtras();
         // The starting lives come from the previous level. getExtras returns null when the
         // starting intent has no extras, so the caller must supply "passScore".
-        scor1To2 = niceBundle.getInt("passScore");
+        scor1To2 = extras.getInt("passScore");
         life_txt.setText(scor1To2 + "");
 
         level.setOnClickListener(new View.OnClickListener() {
@@ -183,15 +183,15 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
         public boolean onLongClick(View v) {
             // The clip is empty because the drop is decided from the dragged view in the local
             // state, not from clip contents.
-            ClipData iDragData = ClipData.newPlainText("", "");
+            ClipData data = ClipData.newPlainText("", "");
             View.DragShadowBuilder my_ShadowBuilder = new View.DragShadowBuilder(v);
 
             // startDragAndDrop is available from API 24; older devices use startDrag with the same
             // arguments.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                v.startDragAndDrop(iDragData, my_ShadowBuilder, v, 0);
+                v.startDragAndDrop(data, my_ShadowBuilder, v, 0);
             } else {
-                v.startDrag(iDragData, my_ShadowBuilder, v, 0);
+                v.startDrag(data, my_ShadowBuilder, v, 0);
             }
             // Returning true consumes the long click so no regular click follows it.
             return true;
@@ -236,17 +236,17 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                         // the question it just loaded. It is 1 after onCreate and grows by 1 on
                         // each correct drop.
                         if (mQuestionNumber == QuestionLiterature.mCorrectAnswersLVL3.length) {
-                            Intent ScoresAndStats = new Intent(literatureQ3.this, literatureResult3.class);
+                            Intent intent = new Intent(literatureQ3.this, literatureResult3.class);
 
                             //Passing the scor1To2 data to literatureResult3
-                            Bundle theB = new Bundle();
-                            theB.putInt("finalScore", scor1To2);
-                            ScoresAndStats.putExtras(theB);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            intent.putExtras(bundle);
 
                             // The quiz activity is finished first, so going back from the result
                             // screen does not land on this question again.
                             finish();
-                            startActivity(ScoresAndStats);
+                            startActivity(intent);
                         }
                     } else if (iDragView.getId() == R.id.chooseB &&
                             chooseB.getText() == mAnswer) {
@@ -263,15 +263,15 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                         chooseC.setEnabled(true);
 
                         if (mQuestionNumber == QuestionLiterature.mCorrectAnswersLVL3.length) {
-                            Intent ScoresAndStats = new Intent(literatureQ3.this, literatureResult3.class);
+                            Intent intent = new Intent(literatureQ3.this, literatureResult3.class);
 
                             //Passing the scor1To2 data to literatureResult3
-                            Bundle theB = new Bundle();
-                            theB.putInt("finalScore", scor1To2);
-                            ScoresAndStats.putExtras(theB);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            intent.putExtras(bundle);
 
                             finish();
-                            startActivity(ScoresAndStats);
+                            startActivity(intent);
                         }
                     } else if (iDragView.getId() == R.id.chooseC &&
                             chooseC.getText() == mAnswer) {
@@ -288,15 +288,15 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                         chooseC.setEnabled(true);
 
                         if (mQuestionNumber == QuestionLiterature.mCorrectAnswersLVL3.length) {
-                            Intent ScoresAndStats = new Intent(literatureQ3.this, literatureResult3.class);
+                            Intent intent = new Intent(literatureQ3.this, literatureResult3.class);
 
                             //Passing the scor1To2 data to literatureResult3
-                            Bundle theB = new Bundle();
-                            theB.putInt("finalScore", scor1To2);
-                            ScoresAndStats.putExtras(theB);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            intent.putExtras(bundle);
 
                             finish();
-                            startActivity(ScoresAndStats);
+                            startActivity(intent);
                         }
                     } else {
                         // Each wrong drop costs one life, counted down from the value passed in
@@ -318,15 +318,15 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                         // mQuestionNumber does not change on a wrong drop, so this check gives the
                         // same result as it did after the last correct drop.
                         if (mQuestionNumber == QuestionLiterature.mCorrectAnswersLVL3.length) {
-                            Intent ScoresAndStats = new Intent(literatureQ3.this, literatureResult3.class);
+                            Intent intent = new Intent(literatureQ3.this, literatureResult3.class);
 
                             //Passing the scor1To2 data to literatureResult3
-                            Bundle theB = new Bundle();
-                            theB.putInt("finalScore", scor1To2);
-                            ScoresAndStats.putExtras(theB);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            intent.putExtras(bundle);
 
                             finish();
-                            startActivity(ScoresAndStats);
+                            startActivity(intent);
                         }
                     }
                     break;
@@ -448,12 +448,12 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
     }
 
     public void askToClose() {
-        AlertDialog.Builder alertBox = new AlertDialog.Builder(this);
-        alertBox.setMessage("Are you sure you want to quit?");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to quit?");
         // Not cancelable, so the player must pick Yes or No.
-        alertBox.setCancelable(false); //can't be closed from outside this alert-box
-        alertBox.setTitle("Drag & Drop");
-        alertBox.setPositiveButton("Yes",
+        builder.setCancelable(false); //can't be closed from outside this alert-box
+        builder.setTitle("Drag & Drop");
+        builder.setPositiveButton("Yes",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Home has an empty body, so only the MainActivity intent has an effect
@@ -462,7 +462,7 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                         startActivity(new Intent(literatureQ3.this, MainActivity.class));
                     }
                 });
-        alertBox.setNegativeButton("No",
+        builder.setNegativeButton("No",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
@@ -470,7 +470,7 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                         hideNavigationBar();
                     }
                 });
-        AlertDialog alertDialog = alertBox.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
         //Hide the top and bottom navigation bar again

@@ -160,19 +160,19 @@ public class literatureQ5 extends AppCompatActivity implements RewardedVideoAdLi
                 // Immersive flags are reapplied before and after showing the dialog and again on
                 // dismiss, since a dialog taking focus can bring the system bars back.
                 hideNavigationBar();
-                AlertDialog.Builder Instruction = new AlertDialog.Builder(literatureQ5.this);
-                Instruction.setMessage("Choose an answer, press it, while pressing, drag it and drop it to the '?' area, just if you're sure about that choice. Be careful! Cheers!");
-                Instruction.setCancelable(false);
-                Instruction.setTitle("LITERATURE");
-                Instruction.setPositiveButton("Success!", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(literatureQ5.this);
+                builder.setMessage("Choose an answer, press it, while pressing, drag it and drop it to the '?' area, just if you're sure about that choice. Be careful! Cheers!");
+                builder.setCancelable(false);
+                builder.setTitle("LITERATURE");
+                builder.setPositiveButton("Success!", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         hideNavigationBar();
                     }
                 });
 
-                AlertDialog while_Loss = Instruction.create();
-                while_Loss.show();
+                AlertDialog alertDialog = builder.create();
+                alertDialog.show();
                 hideNavigationBar();
             }
         });
@@ -408,9 +408,9 @@ public class literatureQ5 extends AppCompatActivity implements RewardedVideoAdLi
 
 
     public void HintHi(View view) {
-        android.app.AlertDialog.Builder Instruction = new android.app.AlertDialog.Builder(literatureQ5.this);
-        Instruction.setCancelable(false);
-        Instruction
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(literatureQ5.this);
+        builder.setCancelable(false);
+        builder
                 .setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint. Otherwise, " +
                         "select 'CANCEL'. Thank you!")
                 .setPositiveButton("Continue", new DialogInterface.OnClickListener() {
@@ -432,7 +432,7 @@ public class literatureQ5 extends AppCompatActivity implements RewardedVideoAdLi
                         hideNavigationBar();
                     }
                 }).setTitle("{-.-} Welcome!").create();
-        Instruction.show();
+        builder.show();
     }
 
     public void clickExit(View view) {
@@ -445,11 +445,11 @@ public class literatureQ5 extends AppCompatActivity implements RewardedVideoAdLi
     }
 
     public void askToClose() {
-        AlertDialog.Builder Instruction = new AlertDialog.Builder(this);
-        Instruction.setMessage("Are you sure you want to quit?");
-        Instruction.setCancelable(false);
-        Instruction.setTitle("Drag & Drop");
-        Instruction.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to quit?");
+        builder.setCancelable(false);
+        builder.setTitle("Drag & Drop");
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Home() has no body, so Yes only starts MainActivity.
@@ -457,7 +457,7 @@ public class literatureQ5 extends AppCompatActivity implements RewardedVideoAdLi
                 startActivity(new Intent(literatureQ5.this, MainActivity.class));
             }
         });
-        Instruction.setNegativeButton("No", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
@@ -465,8 +465,8 @@ public class literatureQ5 extends AppCompatActivity implements RewardedVideoAdLi
             }
         });
 
-        AlertDialog while_Loss = Instruction.create();
-        while_Loss.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
         hideNavigationBar();
     }
 

@@ -103,13 +103,13 @@ public class literatureQ6 extends AppCompatActivity implements RewardedVideoAdLi
 
         // The answer view's background must be an AnimationDrawable in the layout, otherwise this
         // cast throws ClassCastException.
-        AnimationDrawable answerAD = (AnimationDrawable) answer.getBackground();
+        AnimationDrawable animationDrawable = (AnimationDrawable) answer.getBackground();
 
         // 8000 ms fades in and out make the background frames crossfade slowly instead of
         // switching abruptly.
-        answerAD.setEnterFadeDuration(8000);
-        answerAD.setExitFadeDuration(8000);
-        answerAD.start();
+        animationDrawable.setEnterFadeDuration(8000);
+        animationDrawable.setExitFadeDuration(8000);
+        animationDrawable.start();
 
         //ON LONG CLICK BTN
         chooseA.setOnLongClickListener(longClickListener);

@@ -80,10 +80,10 @@ public class literatureQ7 extends AppCompatActivity implements  RewardedVideoAdL
 
 
         //Flash Button on draggin btns
-        AnimationDrawable an = (AnimationDrawable) answer.getBackground();
-        an.setEnterFadeDuration(8000);
-        an.setExitFadeDuration(8000);
-        an.start();
+        AnimationDrawable animationDrawable = (AnimationDrawable) answer.getBackground();
+        animationDrawable.setEnterFadeDuration(8000);
+        animationDrawable.setExitFadeDuration(8000);
+        animationDrawable.start();
         //Drag & Drop OPENING
         chooseA.setOnLongClickListener(longClickListener);
         chooseB.setOnLongClickListener(longClickListener);
@@ -194,12 +194,12 @@ public class literatureQ7 extends AppCompatActivity implements  RewardedVideoAdL
         @Override
         public boolean onDrag(View v, DragEvent event) {
 
-            int dragEvent = event.getAction();
+            int action = event.getAction();
             // The local state is the choice button passed to startDragAndDrop/startDrag, so it
             // tells which of A, B or C is being dragged; the ClipData carries no payload.
             final View view = (View) event.getLocalState();
 
-            switch(dragEvent){
+            switch(action){
                 //To see the things written in chooses
                 case DragEvent.ACTION_DRAG_ENTERED:
                     //Enter the question fragment

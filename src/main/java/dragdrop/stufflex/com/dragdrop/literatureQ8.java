@@ -230,12 +230,12 @@ View.OnLongClickListener longClickListener = new View.OnLongClickListener() {
     View.OnDragListener dragListener = new View.OnDragListener() {
         @Override
         public boolean onDrag(View v, DragEvent event) {
-            int dragEvent = event.getAction();
+            int action = event.getAction();
             // The local state is the choice button that started the drag, set by
             // startDragAndDrop/startDrag in longClickListener, so its id tells which choice is
             // over the answer field.
             final View dragView = (View) event.getLocalState();
-            switch (dragEvent) {
+            switch (action) {
                 case DragEvent.ACTION_DRAG_ENDED:
                     break;
                 case DragEvent.ACTION_DRAG_ENTERED:
@@ -386,9 +386,9 @@ View.OnLongClickListener longClickListener = new View.OnLongClickListener() {
     }
 //WATCH VIDEO ADD TO RECEIVE LIFE AND HINT
     public void HintHi(View view) {
-        android.app.AlertDialog.Builder builder1 = new android.app.AlertDialog.Builder(this);
-        builder1.setCancelable(false);
-        builder1.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint."
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setMessage("Click to 'CONTINUE' and watch an ad to receive 1 life and 1 hint."
                         +" Otherwise, select 'CANCEL'. Thank you!")
                 .setPositiveButton("Continue", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -408,7 +408,7 @@ View.OnLongClickListener longClickListener = new View.OnLongClickListener() {
                         hideNavigationBar();
                     }
                 }).setTitle("{-.-} Welcome!");
-        android.app.AlertDialog alert = builder1.create();
+        android.app.AlertDialog alert = builder.create();
         alert.show();
     }
 //CLICK TO EXIT
