@@ -100,12 +100,12 @@ public class mythologyLose extends AppCompatActivity{
 
     private void askToClose() {
 
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setMessage("Are you sure you want to quit?");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to quit?");
         // Not cancelable, so only Yes or No closes the dialog.
-        builder1.setCancelable(false);
-        builder1.setTitle("Drag & Drop");
-        builder1.setPositiveButton(
+        builder.setCancelable(false);
+        builder.setTitle("Drag & Drop");
+        builder.setPositiveButton(
                 "Yes",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -115,7 +115,7 @@ public class mythologyLose extends AppCompatActivity{
                     }
                 });
 
-        builder1.setNegativeButton(
+        builder.setNegativeButton(
                 "No",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -124,8 +124,8 @@ public class mythologyLose extends AppCompatActivity{
                         hideNavigationBar();
                     }
                 });
-        AlertDialog alert11 = builder1.create();
-        alert11.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
         hideNavigationBar();
 
 }}

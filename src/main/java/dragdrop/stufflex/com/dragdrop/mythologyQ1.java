@@ -232,12 +232,12 @@ public class mythologyQ1 extends AppCompatActivity implements RewardedVideoAdLis
                     // Enter and exit texts are indexed by mEnter and mExit, not by
                     // mQuestionNumber. They therefore follow the question on screen only while
                     // those counters are bumped on every correct drop.
-                    View vview = (View) dragEvent.getLocalState();
-                    if (vview.getId() == R.id.chooseA) {
+                    View dragView = (View) dragEvent.getLocalState();
+                    if (dragView.getId() == R.id.chooseA) {
                         answer.setText(mQuestionMythology.getEnterLVL1a(mEnter));
-                    } else if (vview.getId() == R.id.chooseB) {
+                    } else if (dragView.getId() == R.id.chooseB) {
                         answer.setText(mQuestionMythology.getEnterLVL1b(mEnter));
-                    } else if (vview.getId() == R.id.chooseC) {
+                    } else if (dragView.getId() == R.id.chooseC) {
                         answer.setText(mQuestionMythology.getEnterLVL1c(mEnter));
                     }
                     break;

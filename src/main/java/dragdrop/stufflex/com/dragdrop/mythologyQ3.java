@@ -124,11 +124,11 @@ public class mythologyQ3 extends AppCompatActivity implements RewardedVideoAdLis
         @Override
 
         public boolean onDrag(View v, DragEvent event) {
-            int toDo = event.getAction();
+            int action = event.getAction();
             // The dragged choice button, passed as the third argument of
             // startDrag/startDragAndDrop.
             View nameView = (View) event.getLocalState();
-            switch (toDo) {
+            switch (action) {
                 case DragEvent.ACTION_DRAG_ENTERED:
                     if (nameView.getId() == R.id.chooseA) {
                         // The hover text depends on both the dragged choice and the current
@@ -180,17 +180,17 @@ public class mythologyQ3 extends AppCompatActivity implements RewardedVideoAdLis
 
 
                         if(mQuestionNumber == mQuestionMythology.mCorrectAnswersLVL3.length) {
-                            Intent i3 = new Intent(mythologyQ3.this, mythologyResult3.class);
+                            Intent intent = new Intent(mythologyQ3.this, mythologyResult3.class);
 
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);
-                            i3.putExtras(bundle);
+                            intent.putExtras(bundle);
 
 
                             // Finishing first keeps this level off the back stack, so back from
                             // the result screen does not return here.
                             finish();
-                            startActivity(i3);
+                            startActivity(intent);
                         }
                     } else if (nameView.getId() == R.id.chooseB && chooseB.getText() == mAnswer) {
                         answer.setText("???");
@@ -208,15 +208,15 @@ public class mythologyQ3 extends AppCompatActivity implements RewardedVideoAdLis
 
 
                         if(mQuestionNumber == mQuestionMythology.mCorrectAnswersLVL3.length) {
-                            Intent i3 = new Intent(mythologyQ3.this, mythologyResult3.class);
+                            Intent intent = new Intent(mythologyQ3.this, mythologyResult3.class);
 
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);
-                            i3.putExtras(bundle);
+                            intent.putExtras(bundle);
 
 
                             finish();
-                            startActivity(i3);
+                            startActivity(intent);
                         }
                     } else if (nameView.getId() == R.id.chooseC && chooseC.getText() == mAnswer) {
                         answer.setText("???");
@@ -235,15 +235,15 @@ public class mythologyQ3 extends AppCompatActivity implements RewardedVideoAdLis
 
 
                         if(mQuestionNumber == mQuestionMythology.mCorrectAnswersLVL3.length) {
-                            Intent i3 = new Intent(mythologyQ3.this, mythologyResult3.class);
+                            Intent intent = new Intent(mythologyQ3.this, mythologyResult3.class);
 
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);
-                            i3.putExtras(bundle);
+                            intent.putExtras(bundle);
 
 
                             finish();
-                            startActivity(i3);
+                            startActivity(intent);
                         }
                     } else {
                         // Any drop that is not the current answer costs one life.
@@ -267,15 +267,15 @@ public class mythologyQ3 extends AppCompatActivity implements RewardedVideoAdLis
 
 
                     if(mQuestionNumber == mQuestionMythology.mCorrectAnswersLVL3.length) {
-                        Intent i3 = new Intent(mythologyQ3.this, mythologyResult3.class);
+                        Intent intent = new Intent(mythologyQ3.this, mythologyResult3.class);
 
                         Bundle bundle = new Bundle();
                         bundle.putInt("finalScore", scor1To2);
-                        i3.putExtras(bundle);
+                        intent.putExtras(bundle);
 
 
                         finish();
-                        startActivity(i3);
+                        startActivity(intent);
                     }
                 }
                 break;
@@ -523,11 +523,11 @@ hideNavigationBar();
     }
 
     public void askToClose(){
-        AlertDialog.Builder Obuilder=new AlertDialog.Builder(this);
-        Obuilder.setMessage("Are you sure you want to quit?");
-        Obuilder.setCancelable(false);
-        Obuilder.setTitle("Drag & Drop");
-        Obuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder=new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to quit?");
+        builder.setCancelable(false);
+        builder.setTitle("Drag & Drop");
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -547,8 +547,8 @@ hideNavigationBar();
 
                     }
                 });
-        AlertDialog dialogs=Obuilder.create();
-        dialogs.show();
+        AlertDialog alertDialog=builder.create();
+        alertDialog.show();
 
         hideNavigationBar();
 

@@ -140,8 +140,8 @@ public class mythologyQ6 extends AppCompatActivity implements RewardedVideoAdLis
         UpdateQuestion();
 
         // The launching intent must carry extras. getInt returns 0 when "passScore" is absent.
-        Bundle extras1 = getIntent().getExtras();
-        scor1To2 = extras1.getInt("passScore");
+        Bundle extras = getIntent().getExtras();
+        scor1To2 = extras.getInt("passScore");
         life_txt.setText(scor1To2+"");
 
         // Click effect for the level button
@@ -169,19 +169,19 @@ public class mythologyQ6 extends AppCompatActivity implements RewardedVideoAdLis
                 info.animate().rotation(info.getRotation()+720f).start();
 
                 hideNavigationBar();
-                AlertDialog.Builder info = new AlertDialog.Builder(mythologyQ6.this);
-                info.setMessage("Choose an answer, press it, while pressing, drag it and drop it to the '?' area, just if you're sure about that choice. Be careful! Cheers!");
-                info.setCancelable(false);
-                info.setTitle("MYTHOLOGY");
+                AlertDialog.Builder builder = new AlertDialog.Builder(mythologyQ6.this);
+                builder.setMessage("Choose an answer, press it, while pressing, drag it and drop it to the '?' area, just if you're sure about that choice. Be careful! Cheers!");
+                builder.setCancelable(false);
+                builder.setTitle("MYTHOLOGY");
 
-                info.setPositiveButton("Success!", new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("Success!", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         hideNavigationBar();
                     }
                 });
 
-                AlertDialog alertDialog = info.create();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 hideNavigationBar();
 

@@ -106,16 +106,16 @@ public class mythologyQ8 extends AppCompatActivity implements RewardedVideoAdLis
                         // fires on the correct drop that loads index length-1. With a length of 5,
                         // the result screen opens when question 4 is loaded.
                         if (mQuestionNumber == QuestionMythology.mCorrectAnswersLVL8.length) {
-                            Intent y = new Intent(mythologyQ8.this, mythologyResult8.class);
-                            Bundle einstein = new Bundle();
+                            Intent intent = new Intent(mythologyQ8.this, mythologyResult8.class);
+                            Bundle bundle = new Bundle();
                             {
-                                einstein.putInt("finalScore", scor1To2);
+                                bundle.putInt("finalScore", scor1To2);
                             }
-                            y.putExtras(einstein);
+                            intent.putExtras(bundle);
                             // finish() and startActivity() are both queued. The score sent as
                             // "finalScore" is the current life count.
                             finish();
-                            startActivity(y);
+                            startActivity(intent);
                         }
                     } else if (dragHint.getId() == R.id.chooseB && chooseB.getText() == mAnswer) {
                         answer.setText("???");
@@ -130,14 +130,14 @@ public class mythologyQ8 extends AppCompatActivity implements RewardedVideoAdLis
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
                         if (mQuestionNumber == QuestionMythology.mCorrectAnswersLVL8.length) {
-                            Intent y = new Intent(mythologyQ8.this, mythologyResult8.class);
-                            Bundle einstein = new Bundle();
+                            Intent intent = new Intent(mythologyQ8.this, mythologyResult8.class);
+                            Bundle bundle = new Bundle();
                             {
-                                einstein.putInt("finalScore", scor1To2);
+                                bundle.putInt("finalScore", scor1To2);
                             }
-                            y.putExtras(einstein);
+                            intent.putExtras(bundle);
                             finish();
-                            startActivity(y);
+                            startActivity(intent);
                         }
                     } else if (dragHint.getId() == R.id.chooseC && chooseC.getText() == mAnswer) {
                         answer.setText("???");
@@ -152,14 +152,14 @@ public class mythologyQ8 extends AppCompatActivity implements RewardedVideoAdLis
                         chooseB.setEnabled(true);
                         chooseC.setEnabled(true);
                         if (mQuestionNumber == QuestionMythology.mCorrectAnswersLVL8.length) {
-                            Intent y = new Intent(mythologyQ8.this, mythologyResult8.class);
-                            Bundle einstein = new Bundle();
+                            Intent intent = new Intent(mythologyQ8.this, mythologyResult8.class);
+                            Bundle bundle = new Bundle();
                             {
-                                einstein.putInt("finalScore", scor1To2);
+                                bundle.putInt("finalScore", scor1To2);
                             }
-                            y.putExtras(einstein);
+                            intent.putExtras(bundle);
                             finish();
-                            startActivity(y);
+                            startActivity(intent);
                         }
                     } else {
                         {
@@ -180,14 +180,14 @@ public class mythologyQ8 extends AppCompatActivity implements RewardedVideoAdLis
                         // disabled until the next correct answer re-enables all choices.
                         dragHint.setEnabled(false);
                         if (mQuestionNumber == QuestionMythology.mCorrectAnswersLVL8.length) {
-                            Intent y = new Intent(mythologyQ8.this, mythologyResult8.class);
-                            Bundle einstein = new Bundle();
+                            Intent intent = new Intent(mythologyQ8.this, mythologyResult8.class);
+                            Bundle bundle = new Bundle();
                             {
-                                einstein.putInt("finalScore", scor1To2);
+                                bundle.putInt("finalScore", scor1To2);
                             }
-                            y.putExtras(einstein);
+                            intent.putExtras(bundle);
                             finish();
-                            startActivity(y);
+                            startActivity(intent);
                         }
                     }
                     break;
@@ -256,10 +256,10 @@ public class mythologyQ8 extends AppCompatActivity implements RewardedVideoAdLis
 
         // The answer view's background must be an AnimationDrawable, or this cast throws. The 8000
         // ms fades make the frame changes slow cross-fades.
-        AnimationDrawable m1AnimationDrawable = (AnimationDrawable) answer.getBackground();
-        m1AnimationDrawable.setEnterFadeDuration(8000);
-        m1AnimationDrawable.setExitFadeDuration(8000);
-        m1AnimationDrawable.start();
+        AnimationDrawable animationDrawable = (AnimationDrawable) answer.getBackground();
+        animationDrawable.setEnterFadeDuration(8000);
+        animationDrawable.setExitFadeDuration(8000);
+        animationDrawable.start();
 
         //explained long press as option
         chooseA.setOnLongClickListener(longClickListener);

@@ -41,9 +41,9 @@ public class mythologyResult1 extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // The quiz screen must supply finalScore. The value is final so the click listener below
         // can capture it.
-        final int scor12 = extras.getInt("finalScore");
+        final int finalScore = extras.getInt("finalScore");
 
-        info_score_points.setText(""+scor12);
+        info_score_points.setText(""+finalScore);
 
         anim_home = AnimationUtils.loadAnimation(this,R.anim.anim_choose_a);
         home.setAnimation(anim_home);
@@ -63,7 +63,7 @@ public class mythologyResult1 extends AppCompatActivity {
                 Bundle extras = new Bundle();
                 // The key changes from finalScore to passScore because the quiz screens read
                 // passScore in onCreate, as mythologyQ9 does.
-                extras.putInt("passScore", scor12);
+                extras.putInt("passScore", finalScore);
                 quiz.putExtras(extras);
                 // finish() first, so Back from the next level does not return to this result
                 // screen.

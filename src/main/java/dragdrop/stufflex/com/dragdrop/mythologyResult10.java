@@ -39,12 +39,12 @@ public class mythologyResult10 extends AppCompatActivity {
         info_score_points = findViewById(R.id.info_score_points);
         congrats = findViewById(R.id.congrats);
 
-        Bundle lowBundleEighth = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // getInt gives 0 when the "finalScore" key is absent.
-        final int finalScor= lowBundleEighth.getInt("finalScore");
+        final int finalScore= extras.getInt("finalScore");
         // The "" prefix turns the int into text; setText(int) would treat it as a string resource
         // id.
-        info_score_points.setText(""+finalScor);
+        info_score_points.setText(""+finalScore);
 
         //ANIMATION ------------------------------------------------------------------------------------
         anim_home = AnimationUtils.loadAnimation(this,R.anim.anim_choose_a);

@@ -41,12 +41,12 @@ public class mythologyResult6 extends AppCompatActivity {
 
 
         Intent in = getIntent();
-        Bundle low = in.getExtras();
+        Bundle extras = in.getExtras();
         // Final so the Next listener can capture it; getInt gives 0 when "finalScore" is absent.
-        final int scor12 = low.getInt("finalScore");
+        final int finalScore = extras.getInt("finalScore");
         // The "" prefix turns the int into text; setText(int) would treat it as a string resource
         // id.
-        info_score_points.setText(""+scor12);
+        info_score_points.setText(""+finalScore);
 
         //ANIMATION ------------------------------------------------------------------------------------
         anim_home = AnimationUtils.loadAnimation(this,R.anim.anim_choose_a);
@@ -66,7 +66,7 @@ public class mythologyResult6 extends AppCompatActivity {
                 Intent next = new Intent(mythologyResult6.this,mythologyQ7.class);
                 Bundle score = new Bundle();
                 // The next screen gets the score under "passScore", not "finalScore".
-                score.putInt("passScore",scor12);
+                score.putInt("passScore",finalScore);
                 next.putExtras(score);
                 // Finishing first drops this screen from the back stack, so back from the next
                 // question skips it.

@@ -42,10 +42,10 @@ public class mythologyResult7 extends AppCompatActivity {
         // The launching intent must carry extras with an int under "finalScore"; getInt gives 0 if
         // that key is absent.
         Bundle score = getIntent().getExtras();
-        final int scor12 = score.getInt("finalScore");
+        final int finalScore = score.getInt("finalScore");
         // Concatenating with "" turns the int into text; setText with a bare int would read it as
         // a string resource id.
-        info_score_points.setText(""+scor12);
+        info_score_points.setText(""+finalScore);
 
         anim_home = AnimationUtils.loadAnimation(this, R.anim.anim_choose_a);
         home.setAnimation(anim_home);
@@ -69,7 +69,7 @@ public class mythologyResult7 extends AppCompatActivity {
                 Bundle send = new Bundle();
                 // The score arrives as "finalScore" but leaves as "passScore", so the next screen
                 // must read the new key.
-                send.putInt("passScore", scor12);
+                send.putInt("passScore", finalScore);
                 next.putExtras(send);
                 // Finishing first drops this screen from the back stack, so Back on mythologyQ8
                 // cannot return here; startActivity still runs after finish().
