@@ -318,21 +318,19 @@ public class footbalQ3 extends AppCompatActivity implements RewardedVideoAdListe
                 info.animate().rotation(info.getRotation()+720).start();
                 hideNavigationBar();
 
-                // This local builder hides the info button field of the same name inside this
-                // handler.
-                AlertDialog.Builder info = new AlertDialog.Builder(footbalQ3.this);
-                info.setMessage("Choose an answer, press it, while pressing, drag it and drop it to the '?' area, just if you're sure about that choice. Be careful! Cheers!");
-                info.setCancelable(false);
-                info.setTitle("FOOTBALL");
+                AlertDialog.Builder builder = new AlertDialog.Builder(footbalQ3.this);
+                builder.setMessage("Choose an answer, press it, while pressing, drag it and drop it to the '?' area, just if you're sure about that choice. Be careful! Cheers!");
+                builder.setCancelable(false);
+                builder.setTitle("FOOTBALL");
 
 
-                info.setPositiveButton("Success!", new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("Success!", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         hideNavigationBar();
                     }
                 });
-                AlertDialog alertDialog = info.create();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
                 hideNavigationBar();
@@ -443,13 +441,13 @@ public class footbalQ3 extends AppCompatActivity implements RewardedVideoAdListe
 
     public void askToClose(){
 
-        AlertDialog.Builder exit = new AlertDialog.Builder(footbalQ3.this);
-        exit.setMessage("Are you sure you want to quit?");
-        exit.setCancelable(false);
-        exit.setTitle("Drag & Drop");
-        exit.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(footbalQ3.this);
+        builder.setMessage("Are you sure you want to quit?");
+        builder.setCancelable(false);
+        builder.setTitle("Drag & Drop");
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(final DialogInterface exit, int i) {
+            public void onClick(final DialogInterface dialog, int i) {
                 // This activity is not finished here, so it stays below MainActivity on the back
                 // stack.
                 Home();
@@ -457,16 +455,16 @@ public class footbalQ3 extends AppCompatActivity implements RewardedVideoAdListe
 
             }
         });
-        exit.setNegativeButton("No", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(final DialogInterface exit, int i) {
-                exit.cancel();
+            public void onClick(final DialogInterface dialog, int i) {
+                dialog.cancel();
                 hideNavigationBar();
 
             }
         });
-        AlertDialog question = exit.create();
-        question.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
         hideNavigationBar();
     }
 

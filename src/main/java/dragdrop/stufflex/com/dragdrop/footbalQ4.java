@@ -292,12 +292,12 @@ public class footbalQ4 extends AppCompatActivity implements RewardedVideoAdListe
                         // opens the result screen with the remaining lives as "finalScore".
                         if (mQuestionNumber== mQuestionFootbal.mCorrectAnswersLVL4.length)
                         {
-                            Intent Result = new Intent(footbalQ4.this, footbalResult4.class);
+                            Intent intent = new Intent(footbalQ4.this, footbalResult4.class);
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);
-                            Result.putExtras(bundle);
+                            intent.putExtras(bundle);
                             finish();
-                            startActivity(Result);
+                            startActivity(intent);
                         }
 
 
@@ -320,12 +320,12 @@ public class footbalQ4 extends AppCompatActivity implements RewardedVideoAdListe
 
                         if (mQuestionNumber== mQuestionFootbal.mCorrectAnswersLVL4.length)
                         {
-                            Intent Result = new Intent(footbalQ4.this, footbalResult4.class);
+                            Intent intent = new Intent(footbalQ4.this, footbalResult4.class);
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);
-                            Result.putExtras(bundle);
+                            intent.putExtras(bundle);
                             finish();
-                            startActivity(Result);
+                            startActivity(intent);
                         }
 
                     }
@@ -346,12 +346,12 @@ public class footbalQ4 extends AppCompatActivity implements RewardedVideoAdListe
 
                         if (mQuestionNumber== mQuestionFootbal.mCorrectAnswersLVL4.length)
                         {
-                            Intent Result = new Intent(footbalQ4.this, footbalResult4.class);
+                            Intent intent = new Intent(footbalQ4.this, footbalResult4.class);
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);
-                            Result.putExtras(bundle);
+                            intent.putExtras(bundle);
                             finish();
-                            startActivity(Result);
+                            startActivity(intent);
                         }
 
                     }
@@ -372,12 +372,12 @@ public class footbalQ4 extends AppCompatActivity implements RewardedVideoAdListe
                         // the index was already at the end.
                         if (mQuestionNumber== mQuestionFootbal.mCorrectAnswersLVL4.length)
                         {
-                            Intent Result = new Intent(footbalQ4.this, footbalResult4.class);
+                            Intent intent = new Intent(footbalQ4.this, footbalResult4.class);
                             Bundle bundle = new Bundle();
                             bundle.putInt("finalScore", scor1To2);
-                            Result.putExtras(bundle);
+                            intent.putExtras(bundle);
                             finish();
-                            startActivity(Result);
+                            startActivity(intent);
                         }
                     }
 

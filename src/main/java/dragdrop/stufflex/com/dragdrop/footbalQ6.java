@@ -270,10 +270,10 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
 
                         if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL6.length) {
                             Intent outcome = new Intent(footbalQ6.this, footbalResult6.class);
-                            Bundle mScoreBundle = new Bundle();//bundle carries the final score to the result activity
+                            Bundle bundle = new Bundle();//bundle carries the final score to the result activity
 
-                            mScoreBundle.putInt("finalScore", scor1To2);
-                            outcome.putExtras(mScoreBundle);
+                            bundle.putInt("finalScore", scor1To2);
+                            outcome.putExtras(bundle);
                             // finish() comes first so this level leaves the back stack; the result
                             // activity still starts afterwards.
                             finish();
@@ -297,10 +297,10 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
 
                         if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL6.length) {
                             Intent outcome = new Intent(footbalQ6.this, footbalResult6.class);
-                            Bundle mScoreBundle = new Bundle();
+                            Bundle bundle = new Bundle();
 
-                            mScoreBundle.putInt("finalScore", scor1To2);
-                            outcome.putExtras(mScoreBundle);
+                            bundle.putInt("finalScore", scor1To2);
+                            outcome.putExtras(bundle);
                             finish();
                             startActivity(outcome);
                         }
@@ -322,10 +322,10 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
 
                         if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL6.length) {
                             Intent outcome = new Intent(footbalQ6.this, footbalResult6.class);
-                            Bundle mScoreBundle = new Bundle();
+                            Bundle bundle = new Bundle();
 
-                            mScoreBundle.putInt("finalScore", scor1To2);
-                            outcome.putExtras(mScoreBundle);
+                            bundle.putInt("finalScore", scor1To2);
+                            outcome.putExtras(bundle);
                             finish();
                             startActivity(outcome);
                         }
@@ -349,10 +349,10 @@ public class footbalQ6 extends AppCompatActivity implements RewardedVideoAdListe
                         // the last question is on screen.
                         if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL6.length) {
                             Intent outcome = new Intent(footbalQ6.this, footbalResult6.class);
-                            Bundle mScoreBundle = new Bundle();
+                            Bundle bundle = new Bundle();
 
-                            mScoreBundle.putInt("finalScore", scor1To2);
-                            outcome.putExtras(mScoreBundle);
+                            bundle.putInt("finalScore", scor1To2);
+                            outcome.putExtras(bundle);
                             finish();
                             startActivity(outcome);
                         }

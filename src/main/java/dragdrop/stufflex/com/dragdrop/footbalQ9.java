@@ -183,8 +183,8 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
         Intent i = getIntent();
         // The activity must be started with an extras Bundle, because getExtras() returns null
         // otherwise and the next line throws. A missing key yields 0 lives.
-        Bundle mScore = i.getExtras();
-        scor1To2 = mScore.getInt("passScore");
+        Bundle extras = i.getExtras();
+        scor1To2 = extras.getInt("passScore");
 
         life_txt.setText(scor1To2 + "");
 
@@ -278,9 +278,9 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
                         // count. The remaining lives are then passed on as "finalScore".
                         if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL9.length) {
                             Intent i = new Intent(footbalQ9.this, footbalResult9.class);
-                            Bundle mScore = new Bundle();
-                            mScore.putInt("finalScore", scor1To2);
-                            i.putExtras(mScore);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            i.putExtras(bundle);
                             finish();
                             startActivity(i);
                         }
@@ -300,9 +300,9 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
 
                         if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL9.length) {
                             Intent i = new Intent(footbalQ9.this, footbalResult9.class);
-                            Bundle mScore = new Bundle();
-                            mScore.putInt("finalScore", scor1To2);
-                            i.putExtras(mScore);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            i.putExtras(bundle);
                             finish();
                             startActivity(i);
                         }
@@ -321,9 +321,9 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
 
                         if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL9.length) {
                             Intent i = new Intent(footbalQ9.this, footbalResult9.class);
-                            Bundle mScore = new Bundle();
-                            mScore.putInt("finalScore", scor1To2);
-                            i.putExtras(mScore);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            i.putExtras(bundle);
                             finish();
                             startActivity(i);
                         }
@@ -348,9 +348,9 @@ public class footbalQ9 extends AppCompatActivity implements RewardedVideoAdListe
 
                         if (mQuestionNumber == QuestionFootball.mCorrectAnswersLVL9.length) {
                             Intent i = new Intent(footbalQ9.this, footbalResult9.class);
-                            Bundle mScore = new Bundle();
-                            mScore.putInt("finalScore", scor1To2);
-                            i.putExtras(mScore);
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("finalScore", scor1To2);
+                            i.putExtras(bundle);
                             finish();
                             startActivity(i);
                         }

@@ -50,9 +50,9 @@ public class footbalResult3 extends AppCompatActivity {
         Intent i = getIntent();
         // The activity must be started with an extras Bundle holding "finalScore". getExtras()
         // returns null without one.
-        Bundle mScore = i.getExtras();
+        Bundle extras = i.getExtras();
         // This is final because the next-button listener captures it.
-        final int finalScore = mScore.getInt("finalScore");
+        final int finalScore = extras.getInt("finalScore");
 
         info_score_points.setText(finalScore + "");
 
@@ -74,9 +74,9 @@ public class footbalResult3 extends AppCompatActivity {
                 // The lives are passed on under "passScore", the key the quiz screens read. This
                 // activity finishes, so back does not return here.
                 Intent i = new Intent(footbalResult3.this, footbalQ4.class);
-                Bundle mScore = new Bundle();
-                mScore.putInt("passScore", finalScore);
-                i.putExtras(mScore);
+                Bundle bundle = new Bundle();
+                bundle.putInt("passScore", finalScore);
+                i.putExtras(bundle);
                 finish();
                 startActivity(i);
             }

@@ -203,20 +203,20 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
         public boolean onDrag(View v, DragEvent event) {
 
             int action;
-            View iDragView;
+            View view;
 
             action = event.getAction();
             // The local state is the button passed as the third argument to startDrag in
             // longClickListener, so every drop on the answer area carries chooseA, chooseB or
             // chooseC.
-            iDragView = (View) event.getLocalState();
+            view = (View) event.getLocalState();
 
             switch (action) {
                 case DragEvent.ACTION_DROP:
-                    if (iDragView.getId() == R.id.chooseA  &&
+                    if (view.getId() == R.id.chooseA  &&
                             chooseA.getText() == mAnswer) {
                         answer.setText("???");
-                        Correct(iDragView);
+                        Correct(view);
                         UpdateQuestion();
                         // mEnter and mExit pick the hover texts for the question on screen. They
                         // move only on correct drops, in step with mQuestionNumber, so they stay
@@ -248,10 +248,10 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                             finish();
                             startActivity(intent);
                         }
-                    } else if (iDragView.getId() == R.id.chooseB &&
+                    } else if (view.getId() == R.id.chooseB &&
                             chooseB.getText() == mAnswer) {
                         answer.setText("???");
-                        Correct(iDragView);
+                        Correct(view);
                         UpdateQuestion();
                         mEnter++;
                         mExit++;
@@ -273,10 +273,10 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                             finish();
                             startActivity(intent);
                         }
-                    } else if (iDragView.getId() == R.id.chooseC &&
+                    } else if (view.getId() == R.id.chooseC &&
                             chooseC.getText() == mAnswer) {
                         answer.setText("???");
-                        Correct(iDragView);
+                        Correct(view);
                         UpdateQuestion();
                         mEnter++;
                         mExit++;
@@ -310,11 +310,11 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                             startActivity(new Intent(literatureQ3.this, literatureLose.class));
                         }
                         answer.setText("WRONG");
-                        Incorrect(iDragView);
-                        iDragView.setBackgroundResource(R.drawable.wrong_answer);
+                        Incorrect(view);
+                        view.setBackgroundResource(R.drawable.wrong_answer);
                         // A disabled button no longer gets the long click that starts a drag, so
                         // the same wrong choice can't be dropped twice on one question.
-                        iDragView.setEnabled(false);
+                        view.setEnabled(false);
                         // mQuestionNumber does not change on a wrong drop, so this check gives the
                         // same result as it did after the last correct drop.
                         if (mQuestionNumber == QuestionLiterature.mCorrectAnswersLVL3.length) {
@@ -333,20 +333,20 @@ public class literatureQ3 extends AppCompatActivity implements RewardedVideoAdLi
                 // The hover text depends on both the dragged button and the current question index
                 // mEnter.
                 case DragEvent.ACTION_DRAG_ENTERED:
-                    if (iDragView.getId() == R.id.chooseA) { //if user has entered to chooseA area
+                    if (view.getId() == R.id.chooseA) { //if user has entered to chooseA area
                         answer.setText(mQuestionLiterature.getEnterLVL3a(mEnter));
-                    } else if (iDragView.getId() == R.id.chooseB) { //if user has entered to chooseB area
+                    } else if (view.getId() == R.id.chooseB) { //if user has entered to chooseB area
                         answer.setText(mQuestionLiterature.getEnterLVL3b(mEnter));
-                    } else if (iDragView.getId() == R.id.chooseC) { //if user has entered to chooseC area
+                    } else if (view.getId() == R.id.chooseC) { //if user has entered to chooseC area
                         answer.setText(mQuestionLiterature.getEnterLVL3c(mEnter));
                     }
                     break;
                 case DragEvent.ACTION_DRAG_EXITED:
-                    if (iDragView.getId() == R.id.chooseA) { //if user has exited from chooseA area
+                    if (view.getId() == R.id.chooseA) { //if user has exited from chooseA area
                         answer.setText(mQuestionLiterature.getExitLVL3a(mExit));
-                    } else if (iDragView.getId() == R.id.chooseB) { //if user has exited from chooseB area
+                    } else if (view.getId() == R.id.chooseB) { //if user has exited from chooseB area
                         answer.setText(mQuestionLiterature.getExitLVL3b(mExit));
-                    } else if (iDragView.getId() == R.id.chooseC) { //if user has exited from chooseC area
+                    } else if (view.getId() == R.id.chooseC) { //if user has exited from chooseC area
                         answer.setText(mQuestionLiterature.getExitLVL3c(mExit));
                     }
             }

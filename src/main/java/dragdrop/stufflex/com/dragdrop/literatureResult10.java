@@ -65,8 +65,8 @@ public class literatureResult10 extends AppCompatActivity {
             public void onClick(View v) {
                 // The score is not forwarded and this screen is not finished, so Back from
                 // literatureWinner returns here.
-                Intent t = new Intent(literatureResult10.this , literatureWinner.class);
-                startActivity(t);
+                Intent intent = new Intent(literatureResult10.this , literatureWinner.class);
+                startActivity(intent);
             }
         });
 
@@ -94,9 +94,9 @@ public class literatureResult10 extends AppCompatActivity {
 
     public void Home()
     {
-        Toast t = Toast.makeText(this, "Home", Toast.LENGTH_LONG);
-        t.setGravity(Gravity.CENTER, 0, 0);
-        t.show();
+        Toast toast = Toast.makeText(this, "Home", Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     /**

@@ -65,16 +65,16 @@ public class literatureResult7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent t = new Intent(literatureResult7.this , literatureQ8.class);
+                Intent intent = new Intent(literatureResult7.this , literatureQ8.class);
                 Bundle bundle = new Bundle();
                 // The score is passed on under "passScore", a different key from the "finalScore"
                 // read above.
                 bundle.putInt("passScore" , score);
-                t.putExtras(bundle);
+                intent.putExtras(bundle);
                 // finish() only schedules teardown, so startActivity still runs. This screen
                 // leaves the back stack.
                 finish();
-                startActivity(t);
+                startActivity(intent);
             }
         });
 
@@ -103,9 +103,9 @@ public class literatureResult7 extends AppCompatActivity {
     public void Home()
     {
 
-        Toast t = Toast.makeText(this, "Home", Toast.LENGTH_LONG);
-        t.setGravity(Gravity.CENTER, 0, 0);
-        t.show();
+        Toast toast = Toast.makeText(this, "Home", Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     /**

@@ -56,8 +56,8 @@ public class literatureWinner extends AppCompatActivity {
                 // The toast is shown before MainActivity starts; this activity is not finished, so
                 // it stays on the back stack.
                 Home();
-                Intent home = new Intent(literatureWinner.this, MainActivity.class);
-                startActivity(home);
+                Intent intent = new Intent(literatureWinner.this, MainActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -111,8 +111,8 @@ public class literatureWinner extends AppCompatActivity {
                 //get back to home function
 
                 Home();
-                Intent home = new Intent(literatureWinner.this, MainActivity.class);
-                startActivity(home);
+                Intent intent = new Intent(literatureWinner.this, MainActivity.class);
+                startActivity(intent);
             }
         });
 

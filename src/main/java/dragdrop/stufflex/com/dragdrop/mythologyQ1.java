@@ -82,12 +82,12 @@ public class mythologyQ1 extends AppCompatActivity implements RewardedVideoAdLis
         hintsTxt = findViewById(R.id.hintsTxt);
         hintBtn = findViewById(R.id.hintBtn);
         //Animation of the background answer select
-        AnimationDrawable mainAnswer = (AnimationDrawable) answer.getBackground();
+        AnimationDrawable animationDrawable = (AnimationDrawable) answer.getBackground();
         // The cast requires the answer view's background in the layout to be an AnimationDrawable,
         // otherwise this throws. The 8000 ms fades blend each frame into the next.
-        mainAnswer.setEnterFadeDuration(8000);
-        mainAnswer.setExitFadeDuration(8000);
-        mainAnswer.start();
+        animationDrawable.setEnterFadeDuration(8000);
+        animationDrawable.setExitFadeDuration(8000);
+        animationDrawable.start();
         //Show the starting lives
         life_txt.setText(String.valueOf(scor));
         //Animations

@@ -346,8 +346,8 @@ public class mythologyQ8 extends AppCompatActivity implements RewardedVideoAdLis
                     }
                 });
 
-                AlertDialog icon = builder.create();
-                icon.show();
+                AlertDialog alertDialog = builder.create();
+                alertDialog.show();
 
                 hideNavigationBar();
             }
@@ -428,8 +428,8 @@ public class mythologyQ8 extends AppCompatActivity implements RewardedVideoAdLis
                     }
                 })
                 .setTitle("{-.-} Welcome!");
-        android.app.AlertDialog icon = builder.create();
-        icon.show();
+        android.app.AlertDialog alertDialog = builder.create();
+        alertDialog.show();
     }
 
     public void clickExit(View view) {
@@ -460,8 +460,8 @@ public class mythologyQ8 extends AppCompatActivity implements RewardedVideoAdLis
             }
         });
 
-        AlertDialog icon = builder.create();
-        icon.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
 
         hideNavigationBar();
     }

@@ -63,8 +63,8 @@ public class mythologyResult10 extends AppCompatActivity {
             public void onClick(View view) {
                 // No extras are attached and this screen is not finished, so back from the winner
                 // screen returns here.
-                Intent next = new Intent(mythologyResult10.this,mythologyWinner.class);
-                startActivity(next);
+                Intent intent = new Intent(mythologyResult10.this,mythologyWinner.class);
+                startActivity(intent);
             }
         });
 
@@ -90,9 +90,9 @@ public class mythologyResult10 extends AppCompatActivity {
 
     public void Home()
     {
-        Toast info = Toast.makeText(this, "Home", Toast.LENGTH_LONG);
-        info.setGravity(Gravity.CENTER, 0, 0);
-        info.show();
+        Toast toast = Toast.makeText(this, "Home", Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     /**

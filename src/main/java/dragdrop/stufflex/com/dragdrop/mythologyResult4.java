@@ -63,15 +63,15 @@ public class mythologyResult4 extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent next = new Intent(mythologyResult4.this,mythologyQ5.class);
+                Intent intent = new Intent(mythologyResult4.this,mythologyQ5.class);
                 Bundle score = new Bundle();
-                // The next screen gets the score under "passScore", not "finalScore".
+                // The intent screen gets the score under "passScore", not "finalScore".
                 score.putInt("passScore",finalScore);
-                next.putExtras(score);
-                // Finishing first drops this screen from the back stack, so back from the next
+                intent.putExtras(score);
+                // Finishing first drops this screen from the back stack, so back from the intent
                 // question skips it.
                 finish();
-                startActivity(next);
+                startActivity(intent);
             }
         });
 
@@ -97,9 +97,9 @@ public class mythologyResult4 extends AppCompatActivity {
 
     public void Home()
     {
-        Toast info = Toast.makeText(this, "Home", Toast.LENGTH_LONG);
-        info.setGravity(Gravity.CENTER, 0, 0);
-        info.show();
+        Toast toast = Toast.makeText(this, "Home", Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     public void clickExit(View view){

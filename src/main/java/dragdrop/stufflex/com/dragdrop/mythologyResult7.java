@@ -65,16 +65,16 @@ public class mythologyResult7 extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent next = new Intent(mythologyResult7.this, mythologyQ8.class);
+                Intent intent = new Intent(mythologyResult7.this, mythologyQ8.class);
                 Bundle send = new Bundle();
-                // The score arrives as "finalScore" but leaves as "passScore", so the next screen
+                // The score arrives as "finalScore" but leaves as "passScore", so the intent screen
                 // must read the new key.
                 send.putInt("passScore", finalScore);
-                next.putExtras(send);
+                intent.putExtras(send);
                 // Finishing first drops this screen from the back stack, so Back on mythologyQ8
                 // cannot return here; startActivity still runs after finish().
                 finish();
-                startActivity(next);
+                startActivity(intent);
             }
         });
 
@@ -126,8 +126,8 @@ public class mythologyResult7 extends AppCompatActivity {
                 //get back to home function
                 Home();
                 // This activity is not finished, so it stays on the back stack under MainActivity.
-                Intent home = new Intent(mythologyResult7.this, MainActivity.class);
-                startActivity(home);
+                Intent intent = new Intent(mythologyResult7.this, MainActivity.class);
+                startActivity(intent);
             }
         });
 
